@@ -1,0 +1,8 @@
+package gnu.lists;
+
+/**
+ * A replacement for Kawa's gnu.lists.Consumer, written for this project: a receiver of values.
+ */
+public interface Consumer {
+  void writeObject(Object value);
+}

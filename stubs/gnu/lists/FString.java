@@ -1,0 +1,33 @@
+package gnu.lists;
+
+/**
+ * A replacement for Kawa's gnu.lists.FString, written for this project: a Scheme string, here an
+ * immutable character sequence whose toString is its text.
+ */
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(String text) {
+    this.text = text;
+  }
+
+  @Override
+  public int length() {
+    return text.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return text.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return new FString(text.substring(start, end));
+  }
+
+  @Override
+  public String toString() {
+    return text;
+  }
+}
