@@ -29,8 +29,18 @@ public abstract class AndroidViewComponent implements Component {
     return form;
   }
 
+  public void Width(int size)
+  {
+    size(size, true);
+  }
+
+  public void Height(int size)
+  {
+    size(size, false);
+  }
+
   /** Applies an encoded size to the view's width (or height). */
-  void size(int size, boolean width)
+  private void size(int size, boolean width)
   {
     int px;
     if (size == -2) {

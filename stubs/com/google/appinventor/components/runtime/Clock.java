@@ -68,6 +68,4 @@ public class Clock implements Component {
     interval = ms;
     schedule();
   }
-
-  public int TimerInterval() { return interval; }
 }

@@ -32,11 +32,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private static final Set<Form> OPEN_FORMS = Collections.newSetFromMap(new WeakHashMap<>());
 
   private LinearLayout root;
-  private int alignHorizontal = 1;
   private String appId = "", appName = "", backgroundImage = "", closeScreenAnimation = "default";
-  private String openScreenAnimation = "default", receiveSharedText = "none", screenOrientation = "unspecified";
-  private String title = "", aboutScreen = "";
-  private boolean highQuality, keepScreenOn, showStatusBar = true, titleVisible = true;
+  private String openScreenAnimation = "default", receiveSharedText = "none", aboutScreen = "";
+  private boolean highQuality, titleVisible = true;
 
   /** The form Android is showing: set when a form is created and when it resumes. */
   public static Form getActiveForm()
@@ -171,19 +169,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   /** 1 left, 2 right, 3 centre: where the root puts the screen's components. */
   public void AlignHorizontal(int alignment)
   {
-    alignHorizontal = alignment;
     root.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
   }
 
-  public int AlignHorizontal() { return alignHorizontal; }
-
   public void AppId(String id) { appId = id; }
 
-  public String AppId() { return appId; }
-
   public void AppName(String name) { appName = name; }
-
-  public String AppName() { return appName; }
 
   /** An image of the assets, stretched over the root; a missing or unreadable one leaves no image. */
   public void BackgroundImage(String path)
@@ -200,19 +191,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     root.setBackground(bitmap == null ? null : new BitmapDrawable(getResources(), bitmap));
   }
 
-  public String BackgroundImage() { return backgroundImage; }
-
   public void CloseScreenAnimation(String animation) { closeScreenAnimation = animation; }
-
-  public String CloseScreenAnimation() { return closeScreenAnimation; }
 
   public void HighQuality(boolean on) { highQuality = on; }
 
-  public boolean HighQuality() { return highQuality; }
-
   public void KeepScreenOn(boolean on)
   {
-    keepScreenOn = on;
     if (on) {
       getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     } else {
@@ -220,20 +204,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public boolean KeepScreenOn() { return keepScreenOn; }
-
   public void OpenScreenAnimation(String animation) { openScreenAnimation = animation; }
 
-  public String OpenScreenAnimation() { return openScreenAnimation; }
-
   public void ReceiveSharedText(String mode) { receiveSharedText = mode; }
-
-  public String ReceiveSharedText() { return receiveSharedText; }
 
   /** "landscape", "portrait", "sensor", "user", ...; an unknown name means unspecified. */
   public void ScreenOrientation(String orientation)
   {
-    screenOrientation = orientation;
     int value;
     switch (orientation) {
       case "landscape": value = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE; break;
@@ -252,13 +229,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setRequestedOrientation(value);
   }
 
-  public String ScreenOrientation() { return screenOrientation; }
-
   /** false hides the status bar (full screen). */
   @SuppressWarnings("deprecation")
   public void ShowStatusBar(boolean show)
   {
-    showStatusBar = show;
     if (show) {
       getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     } else {
@@ -266,15 +240,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  public boolean ShowStatusBar() { return showStatusBar; }
-
   public void Title(String text)
   {
-    title = text;
     setTitle(text);
   }
-
-  public String Title() { return title; }
 
   /** Hides or shows the action bar when the theme has one; the value is kept either way. */
   public void TitleVisible(boolean visible)
@@ -293,6 +262,4 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public boolean TitleVisible() { return titleVisible; }
 
   public void AboutScreen(String text) { aboutScreen = text; }
-
-  public String AboutScreen() { return aboutScreen; }
 }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
  */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1, alignVertical = 1, backgroundColor, width = -1, height = -1;
 
   HVArrangement(ComponentContainer container, int orientation)
   {
@@ -39,41 +38,16 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   public void AlignHorizontal(int alignment)
   {
-    alignHorizontal = alignment;
     layout.setHorizontalGravity(horizontalGravity(alignment));
   }
 
-  public int AlignHorizontal() { return alignHorizontal; }
-
   public void AlignVertical(int alignment)
   {
-    alignVertical = alignment;
     layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
-  public int AlignVertical() { return alignVertical; }
-
   public void BackgroundColor(int argb)
   {
-    backgroundColor = argb;
     layout.setBackgroundColor(argb);
   }
-
-  public int BackgroundColor() { return backgroundColor; }
-
-  public void Width(int size)
-  {
-    width = size;
-    size(size, true);
-  }
-
-  public int Width() { return width; }
-
-  public void Height(int size)
-  {
-    height = size;
-    size(size, false);
-  }
-
-  public int Height() { return height; }
 }

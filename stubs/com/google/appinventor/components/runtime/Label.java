@@ -9,33 +9,22 @@ import android.widget.TextView;
  */
 public class Label extends AndroidViewComponent {
   private final TextView text;
-  private float fontSize = 14f;
-  private boolean fontBold;
 
   public Label(ComponentContainer container)
   {
     super(container, new TextView(container.getForm()));
     text = (TextView) view;
-    text.setTextSize(fontSize);
+    text.setTextSize(14f);
   }
 
   public void Text(String value) { text.setText(value); }
 
   public String Text() { return text.getText().toString(); }
 
-  public void FontSize(float size)
-  {
-    fontSize = size;
-    text.setTextSize(size);
-  }
-
-  public float FontSize() { return fontSize; }
+  public void FontSize(float size) { text.setTextSize(size); }
 
   public void FontBold(boolean bold)
   {
-    fontBold = bold;
     text.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
-
-  public boolean FontBold() { return fontBold; }
 }

@@ -23,15 +23,9 @@ public class Player implements Component {
 
   public void Source(String path) { source = path; }
 
-  public String Source() { return source; }
-
   public void Loop(boolean on) { loop = on; }
 
-  public boolean Loop() { return loop; }
-
   public void PlayOnlyInForeground(boolean on) { playOnlyInForeground = on; }
-
-  public boolean PlayOnlyInForeground() { return playOnlyInForeground; }
 
   public void Start() { playing = true; }
 

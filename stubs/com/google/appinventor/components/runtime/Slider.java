@@ -12,7 +12,6 @@ public class Slider extends AndroidViewComponent {
   private static final int STEPS = 1000;
   private final SeekBar bar;
   private float min = 10f, max = 50f, thumb = 30f;
-  private int colorLeft, colorRight, width = -1;
 
   public Slider(ComponentContainer container)
   {
@@ -73,25 +72,11 @@ public class Slider extends AndroidViewComponent {
 
   public void ColorLeft(int argb)
   {
-    colorLeft = argb;
     bar.setProgressTintList(ColorStateList.valueOf(argb));
   }
 
-  public int ColorLeft() { return colorLeft; }
-
   public void ColorRight(int argb)
   {
-    colorRight = argb;
     bar.setProgressBackgroundTintList(ColorStateList.valueOf(argb));
   }
-
-  public int ColorRight() { return colorRight; }
-
-  public void Width(int size)
-  {
-    width = size;
-    size(size, true);
-  }
-
-  public int Width() { return width; }
 }

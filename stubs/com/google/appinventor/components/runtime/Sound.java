@@ -23,8 +23,6 @@ public class Sound implements Component {
 
   public void Source(String path) { source = path; }
 
-  public String Source() { return source; }
-
   public void Play() { plays++; }
 
   public int playCount() { return plays; }
