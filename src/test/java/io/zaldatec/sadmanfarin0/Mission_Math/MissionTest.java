@@ -218,10 +218,14 @@ public class MissionTest {
   }
 
   @Test
-  public void loseDialogExitClosesTheApplication() {
+  public void loseDialogExitClosesTheApplication() throws ClassNotFoundException {
+    // Exit closes every screen of the application, not only the one in front.
+    Form earlier = screen;
+    start();
     tap(answers[1]);
     choose(DialogInterface.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+    assertTrue(earlier.isFinishing());
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
