@@ -41,15 +41,6 @@ public class Mission1$frame extends ModuleBody {
         return this.$main.Mission1$Initialize();
       case 29:
         return this.$main.Mission1$BackPressed();
-      case 50:
-        return this.$main.Btn0$Click();
-      case 57:
-        return this.$main.Btn1$Click();
-      case 64:
-        return this.$main.Btn2$Click();
-      case 76:
-        return this.$main.Clock1$Timer();
-      // The property thunks, in pairs between the handlers.
       case 30:
         return Mission1.lambda12();
       case 31:
@@ -90,6 +81,8 @@ public class Mission1$frame extends ModuleBody {
         return Mission1.lambda30();
       case 49:
         return Mission1.lambda31();
+      case 50:
+        return this.$main.Btn0$Click();
       case 51:
         return Mission1.lambda32();
       case 52:
@@ -102,6 +95,8 @@ public class Mission1$frame extends ModuleBody {
         return Mission1.lambda36();
       case 56:
         return Mission1.lambda37();
+      case 57:
+        return this.$main.Btn1$Click();
       case 58:
         return Mission1.lambda38();
       case 59:
@@ -114,6 +109,8 @@ public class Mission1$frame extends ModuleBody {
         return Mission1.lambda42();
       case 63:
         return Mission1.lambda43();
+      case 64:
+        return this.$main.Btn2$Click();
       case 65:
         return Mission1.lambda44();
       case 66:
@@ -134,6 +131,8 @@ public class Mission1$frame extends ModuleBody {
         return Mission1.lambda52();
       case 75:
         return Mission1.lambda53();
+      case 76:
+        return this.$main.Clock1$Timer();
       default:
         return super.apply0(method);
     }
