@@ -159,6 +159,7 @@ public class Mission2 extends Form implements Runnable {
   /**
    * These are static final with no initializer, so Java requires each to be assigned exactly once
    * during class initialization. Until then a read sees null.
+   * The static block at the end of this class assigns them.
    */
   static final SimpleSymbol symbol231;
   static final SimpleSymbol symbol230;
@@ -511,6 +512,7 @@ public class Mission2 extends Form implements Runnable {
   /**
    * Instance finals with no initializer: every constructor must assign each of these exactly once,
    * or the class does not compile.
+   * The Mission2() constructor below assigns them.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
