@@ -58,230 +58,230 @@ import kawa.standard.Scheme;
  */
 public class Mission1 extends Form implements Runnable {
   public static Mission1 Mission1;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final PairWithPosition Lit4;
-  static final PairWithPosition Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final IntNum Lit8;
-  static final IntNum Lit9;
-  static final PairWithPosition Lit10;
-  static final PairWithPosition Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit27;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final PairWithPosition Lit49;
-  static final PairWithPosition Lit50;
-  static final PairWithPosition Lit51;
-  static final PairWithPosition Lit52;
-  static final PairWithPosition Lit53;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit55;
-  static final PairWithPosition Lit56;
-  static final PairWithPosition Lit57;
-  static final PairWithPosition Lit58;
-  static final PairWithPosition Lit59;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final PairWithPosition Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final PairWithPosition Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final FString Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit86;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit88;
-  static final FString Lit89;
-  static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit92;
-  static final IntNum Lit93;
-  static final IntNum Lit94;
-  static final FString Lit95;
-  static final FString Lit96;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit98;
-  static final IntNum Lit99;
-  static final FString Lit100;
-  static final FString Lit101;
-  static final SimpleSymbol Lit102;
-  static final IntNum Lit103;
-  static final IntNum Lit104;
-  static final IntNum Lit105;
-  static final FString Lit106;
-  static final FString Lit107;
-  static final IntNum Lit108;
-  static final FString Lit109;
-  static final FString Lit110;
-  static final SimpleSymbol Lit111;
-  static final IntNum Lit112;
-  static final IntNum Lit113;
-  static final FString Lit114;
-  static final FString Lit115;
-  static final SimpleSymbol Lit116;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit118;
-  static final IntNum Lit119;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit121;
-  static final IntNum Lit122;
-  static final FString Lit123;
-  static final FString Lit124;
-  static final SimpleSymbol Lit125;
-  static final IntNum Lit126;
-  static final IntNum Lit127;
-  static final FString Lit128;
-  static final FString Lit129;
-  static final SimpleSymbol Lit130;
-  static final IntNum Lit131;
-  static final FString Lit132;
-  static final FString Lit133;
-  static final SimpleSymbol Lit134;
-  static final IntNum Lit135;
-  static final IntNum Lit136;
-  static final SimpleSymbol Lit137;
-  static final IntNum Lit138;
-  static final FString Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final FString Lit142;
-  static final SimpleSymbol Lit143;
-  static final IntNum Lit144;
-  static final FString Lit145;
-  static final FString Lit146;
-  static final SimpleSymbol Lit147;
-  static final IntNum Lit148;
-  static final FString Lit149;
-  static final FString Lit150;
-  static final SimpleSymbol Lit151;
-  static final IntNum Lit152;
-  static final IntNum Lit153;
-  static final FString Lit154;
-  static final SimpleSymbol Lit155;
-  static final FString Lit156;
-  static final SimpleSymbol Lit157;
-  static final IntNum Lit158;
-  static final FString Lit159;
-  static final FString Lit160;
-  static final SimpleSymbol Lit161;
-  static final IntNum Lit162;
-  static final IntNum Lit163;
-  static final FString Lit164;
-  static final FString Lit165;
-  static final SimpleSymbol Lit166;
-  static final IntNum Lit167;
-  static final IntNum Lit168;
-  static final FString Lit169;
-  static final SimpleSymbol Lit170;
-  static final FString Lit171;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit174;
-  static final FString Lit175;
-  static final FString Lit176;
-  static final FString Lit177;
-  static final FString Lit178;
-  static final FString Lit179;
-  static final FString Lit180;
-  static final FString Lit181;
-  static final FString Lit182;
-  static final FString Lit183;
-  static final SimpleSymbol Lit184;
-  static final PairWithPosition Lit185;
-  static final PairWithPosition Lit186;
-  static final PairWithPosition Lit187;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit189;
-  static final FString Lit190;
-  static final SimpleSymbol Lit191;
-  static final FString Lit192;
-  static final PairWithPosition Lit193;
-  static final PairWithPosition Lit194;
-  static final PairWithPosition Lit195;
-  static final PairWithPosition Lit196;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit198;
-  static final FString Lit199;
-  static final FString Lit200;
-  static final PairWithPosition Lit201;
-  static final PairWithPosition Lit202;
-  static final PairWithPosition Lit203;
-  static final SimpleSymbol Lit204;
-  static final FString Lit205;
-  static final SimpleSymbol Lit206;
-  static final FString Lit207;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit211;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit223;
+  static final SimpleSymbol mission1Symbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol questionGlobalSymbol;
+  static final PairWithPosition questionsArgTypesRepl;
+  static final PairWithPosition questionsArgTypes;
+  static final SimpleSymbol answerGlobalSymbol;
+  static final IntNum zero;
+  static final IntNum two;
+  static final IntNum one;
+  static final PairWithPosition answersArgTypesRepl;
+  static final PairWithPosition answersArgTypes;
+  static final SimpleSymbol indexGlobalSymbol;
+  static final SimpleSymbol countDownGlobalSymbol;
+  static final IntNum hundred;
+  static final SimpleSymbol pointGlobalSymbol;
+  static final SimpleSymbol checkProcedureSymbol;
+  static final PairWithPosition expectedAnswerArgTypesRepl;
+  static final SimpleSymbol numberParameterSymbol;
+  static final PairWithPosition answerEqualArgTypesRepl;
+  static final PairWithPosition addPointsArgTypesRepl;
+  static final PairWithPosition nextIndexArgTypesRepl;
+  static final SimpleSymbol pointSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition pointLabelArgTypesRepl;
+  static final SimpleSymbol textTypeSymbol;
+  static final IntNum ten;
+  static final PairWithPosition indexCompareArgTypesRepl;
+  static final SimpleSymbol questionSymbol;
+  static final PairWithPosition nextQuestionArgTypesRepl;
+  static final SimpleSymbol progressBarSymbol;
+  static final SimpleSymbol thumbPositionSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol notifier2Symbol;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final PairWithPosition winMessageArgTypesRepl;
+  static final PairWithPosition winDialogArgTypesRepl;
+  static final SimpleSymbol musicSymbol;
+  static final SimpleSymbol stopSymbol;
+  static final SimpleSymbol soundWinSymbol;
+  static final SimpleSymbol playSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final PairWithPosition loseMessageArgTypesRepl;
+  static final PairWithPosition loseDialogArgTypesRepl;
+  static final SimpleSymbol soundLoseSymbol;
+  static final SimpleSymbol soundBtnSymbol;
+  static final PairWithPosition expectedAnswerArgTypes;
+  static final PairWithPosition answerEqualArgTypes;
+  static final PairWithPosition addPointsArgTypes;
+  static final PairWithPosition nextIndexArgTypes;
+  static final PairWithPosition pointLabelArgTypes;
+  static final PairWithPosition indexCompareArgTypes;
+  static final PairWithPosition nextQuestionArgTypes;
+  static final PairWithPosition winMessageArgTypes;
+  static final PairWithPosition winDialogArgTypes;
+  static final PairWithPosition loseMessageArgTypes;
+  static final PairWithPosition loseDialogArgTypes;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum three;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol closeScreenAnimationSymbol;
+  static final SimpleSymbol highQualitySymbol;
+  static final SimpleSymbol keepScreenOnSymbol;
+  static final SimpleSymbol openScreenAnimationSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol aboutScreenSymbol;
+  static final PairWithPosition firstQuestionArgTypes;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol mission1InitializeSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final PairWithPosition backPressedScreenArgTypes;
+  static final SimpleSymbol mission1BackPressedSymbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final FString verticalArrangement1TypeRepl;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum verticalArrangement1BackgroundColor;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthSymbol;
+  static final FString verticalArrangement1Type;
+  static final FString horizontalArrangement1TypeRepl;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum horizontalArrangement1Height;
+  static final IntNum horizontalArrangement1Width;
+  static final FString horizontalArrangement1Type;
+  static final FString pointTypeRepl;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum pointFontSize;
+  static final FString pointType;
+  static final FString horizontalArrangement2TypeRepl;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final IntNum horizontalArrangement2BackgroundColor;
+  static final IntNum horizontalArrangement2Height;
+  static final IntNum horizontalArrangement2Width;
+  static final FString horizontalArrangement2Type;
+  static final FString questionTypeRepl;
+  static final IntNum questionFontSize;
+  static final FString questionType;
+  static final FString horizontalArrangement3TypeRepl;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final IntNum horizontalArrangement3Height;
+  static final IntNum horizontalArrangement3Width;
+  static final FString horizontalArrangement3Type;
+  static final FString progressBarTypeRepl;
+  static final SimpleSymbol colorLeftSymbol;
+  static final IntNum progressBarColorLeft;
+  static final SimpleSymbol colorRightSymbol;
+  static final IntNum progressBarColorRight;
+  static final SimpleSymbol maxValueSymbol;
+  static final SimpleSymbol minValueSymbol;
+  static final IntNum progressBarThumbPosition;
+  static final FString progressBarType;
+  static final FString horizontalArrangement4TypeRepl;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final IntNum horizontalArrangement4Height;
+  static final IntNum horizontalArrangement4Width;
+  static final FString horizontalArrangement4Type;
+  static final FString horizontalArrangement5TypeRepl;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final IntNum horizontalArrangement5Width;
+  static final FString horizontalArrangement5Type;
+  static final FString btn0TypeRepl;
+  static final SimpleSymbol btn0Symbol;
+  static final IntNum btn0BackgroundColor;
+  static final IntNum buttonFontSize;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum btn0TextColor;
+  static final FString btn0Type;
+  static final SimpleSymbol btn0ClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final FString horizontalArrangement6TypeRepl;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final IntNum horizontalArrangement6Width;
+  static final FString horizontalArrangement6Type;
+  static final FString horizontalArrangement7TypeRepl;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final IntNum horizontalArrangement7Width;
+  static final FString horizontalArrangement7Type;
+  static final FString btn1TypeRepl;
+  static final SimpleSymbol btn1Symbol;
+  static final IntNum btn1BackgroundColor;
+  static final IntNum btn1TextColor;
+  static final FString btn1Type;
+  static final SimpleSymbol btn1ClickSymbol;
+  static final FString horizontalArrangement8TypeRepl;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final IntNum horizontalArrangement8Width;
+  static final FString horizontalArrangement8Type;
+  static final FString horizontalArrangement9TypeRepl;
+  static final SimpleSymbol horizontalArrangement9Symbol;
+  static final IntNum horizontalArrangement9BackgroundColor;
+  static final IntNum horizontalArrangement9Width;
+  static final FString horizontalArrangement9Type;
+  static final FString btn2TypeRepl;
+  static final SimpleSymbol btn2Symbol;
+  static final IntNum btn2BackgroundColor;
+  static final IntNum btn2TextColor;
+  static final FString btn2Type;
+  static final SimpleSymbol btn2ClickSymbol;
+  static final FString musicTypeRepl;
+  static final SimpleSymbol loopSymbol;
+  static final SimpleSymbol playOnlyInForegroundSymbol;
+  static final SimpleSymbol sourceSymbol;
+  static final FString musicType;
+  static final FString soundBtnTypeRepl;
+  static final FString soundBtnType;
+  static final FString soundWinTypeRepl;
+  static final FString soundWinType;
+  static final FString soundLoseTypeRepl;
+  static final FString soundLoseType;
+  static final FString notifier1TypeRepl;
+  static final FString notifier1Type;
+  static final SimpleSymbol choiceParameterSymbol;
+  static final PairWithPosition backChoiceArgTypes;
+  static final PairWithPosition backScreenArgTypes;
+  static final PairWithPosition loseExitChoiceArgTypes;
+  static final SimpleSymbol notifier1AfterChoosingSymbol;
+  static final SimpleSymbol afterChoosingSymbol;
+  static final FString clock1TypeRepl;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final FString clock1Type;
+  static final PairWithPosition countDownArgTypes;
+  static final PairWithPosition countDownCompareArgTypes;
+  static final PairWithPosition thumbPositionArgTypes;
+  static final PairWithPosition gameOverDialogArgTypes;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final SimpleSymbol timerSymbol;
+  static final FString notifier2TypeRepl;
+  static final FString notifier2Type;
+  static final PairWithPosition nextMissionChoiceArgTypes;
+  static final PairWithPosition nextMissionScreenArgTypes;
+  static final PairWithPosition winExitChoiceArgTypes;
+  static final SimpleSymbol notifier2AfterChoosingSymbol;
+  static final FString notifier3TypeRepl;
+  static final SimpleSymbol notifier3Symbol;
+  static final FString notifier3Type;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol anyTypeSymbol;
+  static final SimpleSymbol listTypeSymbol;
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn2;
   static ModuleMethod lambda$Fn3;
@@ -402,21 +402,21 @@ public class Mission1 extends Form implements Runnable {
     // The last argument packs the allowed argument counts as min + max * 4096. 4097 allows exactly
     // one argument, 8194 exactly two, 16388 exactly four, 8193 one or two (matching both
     // lookupInFormEnvironment overloads), and 0 none.
-    this.get$Mnsimple$Mnname = ((ModuleMethod)new ModuleMethod(frame, 1, Lit208, 4097));
-    this.android$Mnlog$Mnform = ((ModuleMethod)new ModuleMethod(frame, 2, Lit209, 4097));
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit210, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit211, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = ((ModuleMethod)new ModuleMethod(frame, 6, Lit212, 4097));
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit213, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit214, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit215, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit216, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit217, 4097);
-    this.send$Mnerror = ((ModuleMethod)new ModuleMethod(frame, 12, Lit218, 4097));
+    this.get$Mnsimple$Mnname = ((ModuleMethod)new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097));
+    this.android$Mnlog$Mnform = ((ModuleMethod)new ModuleMethod(frame, 2, androidLogFormSymbol, 4097));
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = ((ModuleMethod)new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097));
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = ((ModuleMethod)new ModuleMethod(frame, 12, sendErrorSymbol, 4097));
     this.process$Mnexception = ((ModuleMethod)new ModuleMethod(frame, 13, "process-exception", 4097));
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit219, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit220, 16388);
-    this.lookup$Mnhandler = ((ModuleMethod)new ModuleMethod(frame, 16, Lit221, 8194));
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = ((ModuleMethod)new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194));
     // lambda$Fn1 is the thunk that $define registers for *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
@@ -436,9 +436,9 @@ public class Mission1 extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
     // Handler selectors sit between their property thunks in declaration order, and each selector
     // number is used only once.
-    this.Mission1$Initialize = new ModuleMethod(frame, 28, Lit77, 0);
+    this.Mission1$Initialize = new ModuleMethod(frame, 28, mission1InitializeSymbol, 0);
 
-    this.Mission1$BackPressed = new ModuleMethod(frame, 29, Lit80, 0);
+    this.Mission1$BackPressed = new ModuleMethod(frame, 29, mission1BackPressedSymbol, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
@@ -459,7 +459,7 @@ public class Mission1 extends Form implements Runnable {
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    this.Btn0$Click = new ModuleMethod(frame, 50, Lit140, 0);
+    this.Btn0$Click = new ModuleMethod(frame, 50, btn0ClickSymbol, 0);
 
     lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
@@ -467,7 +467,7 @@ public class Mission1 extends Form implements Runnable {
     lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    this.Btn1$Click = new ModuleMethod(frame, 57, Lit155, 0);
+    this.Btn1$Click = new ModuleMethod(frame, 57, btn1ClickSymbol, 0);
 
     lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
@@ -475,7 +475,7 @@ public class Mission1 extends Form implements Runnable {
     lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-    this.Btn2$Click = new ModuleMethod(frame, 64, Lit170, 0);
+    this.Btn2$Click = new ModuleMethod(frame, 64, btn2ClickSymbol, 0);
 
     lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
@@ -485,13 +485,13 @@ public class Mission1 extends Form implements Runnable {
     lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 73, Lit188, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 73, notifier1AfterChoosingSymbol, 4097);
 
     lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-    this.Clock1$Timer = ((ModuleMethod)new ModuleMethod(frame, 76, Lit197, 0));
+    this.Clock1$Timer = ((ModuleMethod)new ModuleMethod(frame, 76, clock1TimerSymbol, 0));
 
-    this.Notifier2$AfterChoosing = new ModuleMethod(frame, 77, Lit204, 4097);
+    this.Notifier2$AfterChoosing = new ModuleMethod(frame, 77, notifier2AfterChoosingSymbol, 4097);
   }
 
   /**
@@ -550,33 +550,33 @@ public class Mission1 extends Form implements Runnable {
     // one stopped, giving ten questions in this order. Each string must sit at the same position
     // as its answer in g$answer: "25-8-8-8=" is fifth and evaluates to 1, the fifth answer.
     LList.chain1(LList.chain4(LList.chain4(questions, "1-1+2=", "3+5-7=", "10+2-10=", "25-8-8-8="), "-11-11-11+33=", "30-1-3-25=", "-2+35-2-30=", "45-44+45-44="), "50-75-25+50=");
-    // Lit5 holds one type entry per list item, ten in all. Changing the number of questions means
+    // questionsArgTypes holds one type entry per list item, ten in all. Changing the number of questions means
     // changing this list too.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsArgTypes, "make a list");
   }
   
   static Object lambda4() {
-    Pair answers = LList.list1(Lit7);
+    Pair answers = LList.list1(zero);
     // In order, the answers are 0, 2, 1, 2, 1, 0, 1, 1, 2, 0, one per question in lambda3. Every
     // value must be 0, 1 or 2, since only three buttons exist.
-    LList.chain1(LList.chain4(LList.chain4(answers, Lit8, Lit9, Lit8, Lit9), Lit7, Lit9, Lit9, Lit8), Lit7);
-    // Lit11 carries one type per answer, ten in all, and must grow with the list.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, Lit11, "make a list");
+    LList.chain1(LList.chain4(LList.chain4(answers, two, one, two, one), zero, one, one, two), zero);
+    // answersArgTypes carries one type per answer, ten in all, and must grow with the list.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersArgTypes, "make a list");
   }
 
   static IntNum lambda5() {
     // Returns 1, the start value the REPL branch of run gives g$index.
-    return Lit9;
+    return one;
   }
 
   static IntNum lambda6() {
     // Returns 100, the start value of g$countDown.
-    return Lit14;
+    return hundred;
   }
 
   static IntNum lambda7() {
     // Returns 0, the start value of g$point.
-    return Lit7;
+    return zero;
   }
 
   // Compares the pressed number with the expected answer, then scores and advances or ends the mission.
@@ -584,103 +584,103 @@ public class Mission1 extends Form implements Runnable {
     ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
     // List positions are 1-based. With g$index at 1 this selects the first answer, 0, which
     // belongs to "2-1-1=".
-    Object expectedAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "select list item");
+    Object expectedAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), expectedAnswerArgTypes, "select list item");
     // A java.lang.Package argument is handled as an unbound variable: a runtime error naming
     // $number is signalled instead of a comparison. Any other value is compared as given.
     if (number instanceof Package) {
-      number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context" }), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     // The buttons pass the integers 0, 1 and 2, so g$answer may hold only those three values. Any
     // other value can never be matched and always ends in a loss.
-    if (runtime.callYailPrimitive(equalTest, LList.list2(expectedAnswer, number), Lit50, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalTest, LList.list2(expectedAnswer, number), answerEqualArgTypes, "=") != Boolean.FALSE) {
       // A correct answer adds the remaining countdown, not a fixed amount. With g$countDown at 73
       // and g$point at 150, the new score is 223. This add must run before the counter is reset to
       // 100 below.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit51, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addPointsArgTypes, "+"));
       // The index moves only on a correct answer. A wrong answer ends the mission, so a question
       // is never asked twice.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit52, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextIndexArgTypes, "+"));
       // The joined text has no space after the colon: 223 points shows "Point :223", unlike the
       // "Point : 0" set when the label is created.
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point :", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit53, "join"), Lit25);
+      runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point :", runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pointLabelArgTypes, "join"), textTypeSymbol);
       // 10 is the number of entries in g$question and g$answer. The index was just advanced, so
       // after the tenth correct answer it is 11, the test fails and the win branch runs. Adding a
       // question means raising this bound and growing both lists.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit54, "<=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ten), indexCompareArgTypes, "<=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "select list item"), Lit25);
+        runtime.setAndCoerceProperty$Ex(questionSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nextQuestionArgTypes, "select list item"), textTypeSymbol);
         // The bar, the counter and the timer are reset together for the next question. Each
         // question starts again from 100.
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit14, Lit32);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, hundred, numberTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
       } else {
         // The timer stops before the dialog opens, so a later tick cannot raise the timeout dialog
         // over the congratulations one.
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit35);
-        Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Points :", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit56, "join"));
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Points :", runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), winMessageArgTypes, "join"));
         // ShowChooseDialog takes a message, a title, two button labels and a cancelable flag.
         // "Exit" and "Next Mission" must match the strings Notifier2$AfterChoosing compares, or
         // the choice falls through with no action.
         LList.chain4(dialogArguments, "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
-        runtime.callComponentMethod(Lit36, Lit37, dialogArguments, Lit57);
-        runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifier2Symbol, showChooseDialogSymbol, dialogArguments, winDialogArgTypes);
+        runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(soundWinSymbol, playSymbol, LList.Empty, LList.Empty);
       }
     } else {
       // On a wrong answer the timer stops first, as in the win branch. Notifier1 shows the loss,
       // so its buttons "Exit" and "Back" must stay in step with Notifier1$AfterChoosing.
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit35);
-      Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Points :", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit58, "join"));
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+      Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Points :", runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), loseMessageArgTypes, "join"));
       LList.chain4(dialogArguments, "You Lost.", "Exit", "Back", Boolean.FALSE);
-      runtime.callComponentMethod(Lit44, Lit37, dialogArguments, Lit59);
-      runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit47, Lit43, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArguments, loseDialogArgTypes);
+      runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(soundLoseSymbol, playSymbol, LList.Empty, LList.Empty);
     }
     // The click sound plays on every press, after the win or lose sound has been started.
-    return runtime.callComponentMethod(Lit48, Lit43, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(soundBtnSymbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   // Compares the pressed number with the expected answer, then scores and advances or ends the mission.
   static Object lambda8(Object number) {
     ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
-    Object expectedAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit17, "select list item");
+    Object expectedAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), expectedAnswerArgTypesRepl, "select list item");
     if (number instanceof Package) {
-      number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context" }), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equalTest, LList.list2(expectedAnswer, number), Lit19, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalTest, LList.list2(expectedAnswer, number), answerEqualArgTypesRepl, "=") != Boolean.FALSE) {
       // The score grows by the remaining countdown, e.g. 150 plus 73 gives 223. It must be taken
       // before the reset to 100 further down.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit21, "+"));
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point :", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "join"), Lit25);
+      runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addPointsArgTypesRepl, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextIndexArgTypesRepl, "+"));
+      runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point :", runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pointLabelArgTypesRepl, "join"), textTypeSymbol);
       // This uses the same bound as lambda10: 10 matches the length of both lists. Index 11 after
       // the last correct answer selects the win branch.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit27, "<=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ten), indexCompareArgTypesRepl, "<=") != Boolean.FALSE)
       {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, "select list item"), Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit14, Lit32);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit35);
+        runtime.setAndCoerceProperty$Ex(questionSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), nextQuestionArgTypesRepl, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, hundred, numberTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
       } else {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit35);
-        Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Points :", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, "join"));
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Points :", runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), winMessageArgTypesRepl, "join"));
         // The button labels must stay equal to the strings Notifier2$AfterChoosing tests for.
         LList.chain4(dialogArguments, "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
-        runtime.callComponentMethod(Lit36, Lit37, dialogArguments, Lit39);
-        runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit42, Lit43, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifier2Symbol, showChooseDialogSymbol, dialogArguments, winDialogArgTypesRepl);
+        runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(soundWinSymbol, playSymbol, LList.Empty, LList.Empty);
       }
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit35);
-      Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Points :", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit45, "join"));
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+      Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Your Points :", runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), loseMessageArgTypesRepl, "join"));
       // "Exit" and "Back" must match the strings Notifier1$AfterChoosing compares.
       LList.chain4(dialogArguments, "You Lost.", "Exit", "Back", Boolean.FALSE);
-      runtime.callComponentMethod(Lit44, Lit37, dialogArguments, Lit46);
-      runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit47, Lit43, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArguments, loseDialogArgTypesRepl);
+      runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(soundLoseSymbol, playSymbol, LList.Empty, LList.Empty);
     }
-    return runtime.callComponentMethod(Lit48, Lit43, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(soundBtnSymbol, playSymbol, LList.Empty, LList.Empty);
   }
 
   static Procedure lambda9() {
@@ -692,34 +692,34 @@ public class Mission1 extends Form implements Runnable {
   static Object lambda11() {
     // These are the screen properties for the packaged path. The REPL branch of run sets the same
     // values inline, so any change belongs in both places.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit60, Lit61, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit62, "YOUR_APP_ID", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit63, "Mission_Math", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit64, "game1.png", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "none", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit67, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "none", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "none", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "landscape", Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Boolean.FALSE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "Mission1", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.FALSE, Lit35);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, appNameSymbol, "Mission_Math", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, backgroundImageSymbol, "game1.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, closeScreenAnimationSymbol, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, highQualitySymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, keepScreenOnSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, openScreenAnimationSymbol, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, screenOrientationSymbol, "landscape", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, titleSymbol, "Mission1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mission1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
   public Object Mission1$Initialize()
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit74, "Mission Math is Developed by Example Studio. <!--", Lit25);
+    runtime.setAndCoerceProperty$Ex(mission1Symbol, aboutScreenSymbol, "Mission Math is Developed by Example Studio. <!--", textTypeSymbol);
     // The bar, counter and timer are set before the first question appears. The counter's global
     // thunk also sets it, so both start at 100.
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit14, Lit32);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit35);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, hundred, numberTypeSymbol);
+    runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
     // This reads g$index and g$question, which $define evaluates before the Initialize pass.
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit75, "select list item"), Lit25);
+    runtime.setAndCoerceProperty$Ex(questionSymbol, textSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), firstQuestionArgTypes, "select list item"), textTypeSymbol);
     // Background music starts here; the win, loss and timeout paths stop it.
-    return runtime.callComponentMethod(Lit40, Lit76, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(musicSymbol, startSymbol, LList.Empty, LList.Empty);
   }
   
   public Object Mission1$BackPressed()
@@ -728,168 +728,168 @@ public class Mission1 extends Form implements Runnable {
     // The screen is closed before the next one is opened, the same pair of calls the "Back" dialog
     // choice makes.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit79, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedScreenArgTypes, "open another screen");
   }
   
   static Object lambda12()
   {
     // lambda13 repeats this body line for line. Each property thunk below comes in such an
     // identical pair, and both halves must be kept the same.
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Lit61, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Lit87, Lit32);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
   
   static Object lambda13()
   {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit60, Lit61, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit88, Lit87, Lit32);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
   
   static Object lambda14()
   {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit8, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit86, Lit93, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit88, Lit94, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
   static Object lambda15()
   {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit8, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit86, Lit93, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit88, Lit94, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
   static Object lambda16()
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit97, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit98, Lit99, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "Point : 0", Lit25);
+    runtime.setAndCoerceProperty$Ex(pointSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pointSymbol, fontSizeSymbol, pointFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol, "Point : 0", textTypeSymbol);
   }
   
   static Object lambda17()
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit97, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit98, Lit99, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, "Point : 0", Lit25);
+    runtime.setAndCoerceProperty$Ex(pointSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pointSymbol, fontSizeSymbol, pointFontSize, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol, "Point : 0", textTypeSymbol);
   }
   
   static Object lambda18()
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit60, Lit61, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit92, Lit8, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit84, Lit103, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit86, Lit104, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit88, Lit105, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
   static Object lambda19()
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit60, Lit61, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit92, Lit8, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit84, Lit103, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit86, Lit104, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit88, Lit105, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
   static Object lambda20()
   {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit97, Boolean.TRUE, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit98, Lit108, Lit32);
+    runtime.setAndCoerceProperty$Ex(questionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(questionSymbol, fontSizeSymbol, questionFontSize, numberTypeSymbol);
   }
   
   static Object lambda21()
   {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit97, Boolean.TRUE, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit98, Lit108, Lit32);
+    runtime.setAndCoerceProperty$Ex(questionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(questionSymbol, fontSizeSymbol, questionFontSize, numberTypeSymbol);
   }
   
   static Object lambda22()
   {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit92, Lit8, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit86, Lit112, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit88, Lit113, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
   static Object lambda23()
   {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit92, Lit8, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit86, Lit112, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit88, Lit113, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
   static Object lambda24()
   {
     // The slider range is 0 to 100, matching the countdown. ThumbPosition is set last.
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit116, Lit117, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit118, Lit119, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit88, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit120, Lit14, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit121, Lit7, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit122, Lit32);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorLeftSymbol, progressBarColorLeft, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorRightSymbol, progressBarColorRight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, maxValueSymbol, hundred, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, minValueSymbol, zero, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, progressBarThumbPosition, numberTypeSymbol);
   }
   
   static Object lambda25()
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit116, Lit117, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit118, Lit119, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit88, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit120, Lit14, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit121, Lit7, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit122, Lit32);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorLeftSymbol, progressBarColorLeft, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorRightSymbol, progressBarColorRight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, maxValueSymbol, hundred, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(progressBarSymbol, minValueSymbol, zero, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, progressBarThumbPosition, numberTypeSymbol);
   }
   
   static Object lambda26()
   {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit60, Lit61, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit86, Lit126, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit88, Lit127, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
   
   static Object lambda27()
   {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit60, Lit61, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit86, Lit126, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit88, Lit127, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
   
   static Object lambda28()
   {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit88, Lit131, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
   
   static Object lambda29()
   {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit88, Lit131, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
   
   static Object lambda30()
   {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit84, Lit135, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit97, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit98, Lit136, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit86, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit88, Lit87, Lit32);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, backgroundColorSymbol, btn0BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, widthSymbol, fillParent, numberTypeSymbol);
     // The caption must match the value Btn0$Click passes to p$check. Btn1 and Btn2 show 1 and 2
     // for the same reason.
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit23, "0", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit137, Lit138, Lit32);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, textSymbol, "0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn0Symbol, textColorSymbol, btn0TextColor, numberTypeSymbol);
   }
   
   static Object lambda31()
   {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit84, Lit135, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit97, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit98, Lit136, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit86, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit88, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit23, "0", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit137, Lit138, Lit32);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, backgroundColorSymbol, btn0BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn0Symbol, textSymbol, "0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn0Symbol, textColorSymbol, btn0TextColor, numberTypeSymbol);
   }
   
   public Object Btn0$Click() throws Throwable
@@ -897,161 +897,161 @@ public class Mission1 extends Form implements Runnable {
     runtime.setThisForm();
     // This passes 0 to whatever procedure p$check holds. The global must already be set, or the
     // call fails.
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero);
   }
   
   static Object lambda32()
   {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit88, Lit144, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
   }
   
   static Object lambda33()
   {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit88, Lit144, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
   }
   
   static Object lambda34()
   {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit88, Lit148, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberTypeSymbol);
   }
   
   static Object lambda35()
   {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit88, Lit148, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberTypeSymbol);
   }
   
   static Object lambda36()
   {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit84, Lit152, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit97, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit98, Lit136, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit86, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit88, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit23, "1", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit137, Lit153, Lit32);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, textSymbol, "1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn1Symbol, textColorSymbol, btn1TextColor, numberTypeSymbol);
   }
   
   static Object lambda37()
   {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit84, Lit152, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit97, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit98, Lit136, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit86, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit88, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit23, "1", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit137, Lit153, Lit32);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1Symbol, textSymbol, "1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn1Symbol, textColorSymbol, btn1TextColor, numberTypeSymbol);
   }
   
   public Object Btn1$Click() throws Throwable
   {
     runtime.setThisForm();
     // This passes 1 to p$check, matching the caption "1".
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
   }
   
   static Object lambda38()
   {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit88, Lit158, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
   static Object lambda39()
   {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit88, Lit158, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
   static Object lambda40()
   {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit84, Lit162, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit88, Lit163, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
   }
   
   static Object lambda41()
   {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit84, Lit162, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit86, Lit87, Lit32);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit88, Lit163, Lit32);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
   }
   
   static Object lambda42()
   {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit84, Lit167, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit97, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit98, Lit136, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit86, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit88, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit23, "2", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit137, Lit168, Lit32);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, textSymbol, "2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn2Symbol, textColorSymbol, btn2TextColor, numberTypeSymbol);
   }
   
   static Object lambda43()
   {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit84, Lit167, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit97, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit98, Lit136, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit86, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit88, Lit87, Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit23, "2", Lit25);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit137, Lit168, Lit32);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(btn2Symbol, textSymbol, "2", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn2Symbol, textColorSymbol, btn2TextColor, numberTypeSymbol);
   }
   
   public Object Btn2$Click() throws Throwable
   {
     runtime.setThisForm();
     // This passes 2 to p$check, matching the caption "2".
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two);
   }
   
   static Object lambda44()
   {
     // The music loops until one of the end paths stops it, and it plays only while the app is in
     // the foreground.
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit172, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit173, Boolean.TRUE, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit174, "Game.mp3", Lit25);
+    runtime.setAndCoerceProperty$Ex(musicSymbol, loopSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(musicSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(musicSymbol, sourceSymbol, "Game.mp3", textTypeSymbol);
   }
   
   static Object lambda45()
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit172, Boolean.TRUE, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit173, Boolean.TRUE, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit174, "Game.mp3", Lit25);
+    runtime.setAndCoerceProperty$Ex(musicSymbol, loopSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(musicSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(musicSymbol, sourceSymbol, "Game.mp3", textTypeSymbol);
   }
   
   static Object lambda46()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit174, "Btnlast.mp3", Lit25);
+    return runtime.setAndCoerceProperty$Ex(soundBtnSymbol, sourceSymbol, "Btnlast.mp3", textTypeSymbol);
   }
   
   static Object lambda47()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit174, "Btnlast.mp3", Lit25);
+    return runtime.setAndCoerceProperty$Ex(soundBtnSymbol, sourceSymbol, "Btnlast.mp3", textTypeSymbol);
   }
   
   static Object lambda48()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit174, "Joy.mp3", Lit25);
+    return runtime.setAndCoerceProperty$Ex(soundWinSymbol, sourceSymbol, "Joy.mp3", textTypeSymbol);
   }
   
   static Object lambda49()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit174, "Joy.mp3", Lit25);
+    return runtime.setAndCoerceProperty$Ex(soundWinSymbol, sourceSymbol, "Joy.mp3", textTypeSymbol);
   }
   
   static Object lambda50()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit174, "Failed.mp3", Lit25);
+    return runtime.setAndCoerceProperty$Ex(soundLoseSymbol, sourceSymbol, "Failed.mp3", textTypeSymbol);
   }
   
   static Object lambda51()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit174, "Failed.mp3", Lit25);
+    return runtime.setAndCoerceProperty$Ex(soundLoseSymbol, sourceSymbol, "Failed.mp3", textTypeSymbol);
   }
   
   public Object Notifier1$AfterChoosing(Object choice)
@@ -1065,23 +1065,23 @@ public class Mission1 extends Form implements Runnable {
     // A java.lang.Package value is treated as an unbound $choice and raises a runtime error
     // instead of being compared.
     if (sanitizedChoice instanceof Package) {
-      firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context" }), "Unbound Variable");
+      firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
     } else {
       firstOperand = sanitizedChoice;
     }
     Object result;
     // "Back" closes this screen and opens Screen2, the same path as the device back button.
-    if (runtime.callYailPrimitive(equalTest, LList.list2(firstOperand, "Back"), Lit185, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalTest, LList.list2(firstOperand, "Back"), backChoiceArgTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit186, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backScreenArgTypes, "open another screen");
     } else {
       ModuleMethod exitTest = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
-        sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context" }), "Unbound Variable");
+        sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
       }
       // Only an exact "Exit" closes the application. Any other choice returns Values.empty, and
       // the screen stays as it is with the timer off.
-      result = runtime.callYailPrimitive(exitTest, LList.list2(sanitizedChoice, "Exit"), Lit187, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(exitTest, LList.list2(sanitizedChoice, "Exit"), loseExitChoiceArgTypes, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
     return result;
@@ -1091,14 +1091,14 @@ public class Mission1 extends Form implements Runnable {
   {
     // The timer starts disabled and Mission1$Initialize enables it, so ticks begin only after
     // Initialize runs. TimerInterval is 100.
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit191, Lit14, Lit32);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hundred, numberTypeSymbol);
   }
   
   static Object lambda53()
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit191, Lit14, Lit32);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hundred, numberTypeSymbol);
   }
   
   public Object Clock1$Timer()
@@ -1108,22 +1108,22 @@ public class Mission1 extends Form implements Runnable {
     // 100 ticks and still passes the test. The 101st tick takes it to -1 and ends the mission.
     // With the 100 millisecond TimerInterval set on Clock1, that is about 10.1 seconds per
     // question.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit193, "-"));
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit194, ">=") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), countDownArgTypes, "-"));
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), countDownCompareArgTypes, ">=") != Boolean.FALSE) {
       // The bar is set one below the counter: a counter of 99 puts ThumbPosition at 98.
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit195, "-"), Lit32);
+      return runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), thumbPositionArgTypes, "-"), numberTypeSymbol);
     }
     // Disabling the timer first stops later ticks from opening the loss dialog again while it is
     // showing.
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit35);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     Pair dialogArguments = LList.list1("You Lost.");
     // A timeout uses Notifier1 like a wrong answer, so Notifier1$AfterChoosing handles both.
     // Unlike the wrong-answer dialog, this message carries no score.
     LList.chain4(dialogArguments, "Game Over", "Exit", "Back", Boolean.FALSE);
-    // Lit196 lists one type per dialog argument: four texts and a boolean.
-    runtime.callComponentMethod(Lit44, Lit37, dialogArguments, Lit196);
-    runtime.callComponentMethod(Lit40, Lit41, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit47, Lit43, LList.Empty, LList.Empty);
+    // gameOverDialogArgTypes lists one type per dialog argument: four texts and a boolean.
+    runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArguments, gameOverDialogArgTypes);
+    runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(soundLoseSymbol, playSymbol, LList.Empty, LList.Empty);
   }
   
   public Object Notifier2$AfterChoosing(Object choice)
@@ -1133,22 +1133,22 @@ public class Mission1 extends Form implements Runnable {
     ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
     Object firstOperand;
     if (sanitizedChoice instanceof Package) {
-      firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context" }), "Unbound Variable");
+      firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
     } else {
       firstOperand = sanitizedChoice;
     }
     Object result;
     // "Next Mission" closes this screen and opens Story2. "Exit" closes the application, and any
     // other choice does nothing.
-    if (runtime.callYailPrimitive(equalTest, LList.list2(firstOperand, "Next Mission"), Lit201, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalTest, LList.list2(firstOperand, "Next Mission"), nextMissionChoiceArgTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story2"), Lit202, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story2"), nextMissionScreenArgTypes, "open another screen");
     } else {
       ModuleMethod exitTest = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
-        sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context" }), "Unbound Variable");
+        sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(exitTest, LList.list2(sanitizedChoice, "Exit"), Lit203, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(exitTest, LList.list2(sanitizedChoice, "Exit"), winExitChoiceArgTypes, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
     return result;
@@ -1231,7 +1231,7 @@ public class Mission1 extends Form implements Runnable {
   {
     try {
       // getMessage is called on whatever was thrown. A null message reaches the alert as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type as the title; anything else is titled
       // "Runtime Error". The alert offers "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1340,7 +1340,7 @@ public class Mission1 extends Form implements Runnable {
       // This binding must come before the component loop. Music, the three sounds, the notifiers,
       // Clock1 and VerticalArrangement1 all name Mission1 as their container. Without this entry,
       // lookupInFormEnvironment would hand them Boolean.FALSE instead of the form.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(mission1Symbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair such as (Btn0 . Click). The list is newest-first,
@@ -1366,7 +1366,7 @@ public class Mission1 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is added after the six declared globals, so once the list is reversed it sits last.
         // Its thunk runs after g$question, g$answer, g$index, g$countDown, g$point and p$check.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         // Create every component and bind it to its field and the form environment.
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1377,7 +1377,7 @@ public class Mission1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           // Entries have the shape (container type name init-thunk) built by addToComponents.
-          // caddr is the name and cadr is the class-name string, e.g. Lit89 for
+          // caddr is the name and cadr is the class-name string, e.g. verticalArrangement1Type for
           // VerticalArrangement1.
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -1482,366 +1482,366 @@ public class Mission1 extends Form implements Runnable {
   {
     try {
       // Order matters in this block: a literal must be assigned before a later one is built from
-      // it. Lit223 and Lit222 come first, and Lit25, Lit35 and Lit32 each appear just before their
+      // it. listTypeSymbol and anyTypeSymbol come first, and textTypeSymbol, booleanTypeSymbol and numberTypeSymbol each appear just before their
       // first use.
-      Lit223 = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-      Lit222 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit221 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit220 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit219 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit218 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit217 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit216 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit215 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit214 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit213 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit212 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit211 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit210 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit209 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit208 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit207 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit206 = (SimpleSymbol)new SimpleSymbol("Notifier3").readResolve();
-      Lit205 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit204 = (SimpleSymbol)new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
-      // These position-tagged lists give one type per argument of a primitive call. Lit203 has two
+      listTypeSymbol = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      anyTypeSymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      notifier3Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier3Symbol = (SimpleSymbol)new SimpleSymbol("Notifier3").readResolve();
+      notifier3TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier2AfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
+      // These position-tagged lists give one type per argument of a primitive call. winExitChoiceArgTypes has two
       // "any" entries, one for each side of "=".
-      Lit203 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      winExitChoiceArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1225129),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1225124);
-      Lit25 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit202 = PairWithPosition.make(Lit25, LList.Empty,
+      textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      nextMissionScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1224996);
-      Lit201 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      nextMissionChoiceArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1224812),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1224807);
-      Lit200 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit199 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit198 = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
-      Lit197 = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit35 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      notifier2Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier2TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      timerSymbol = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
+      booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // There are five entries, four "text" and one "boolean", matching the message, title, two
       // button labels and cancelable flag of ShowChooseDialog.
-      Lit196 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit35, LList.Empty,
+      gameOverDialogArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196618),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196613),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196608),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196603),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196597);
-      Lit32 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit195 = PairWithPosition.make(Lit32,
-          PairWithPosition.make(Lit32, LList.Empty,
+      numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      thumbPositionArgTypes = PairWithPosition.make(numberTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196386),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196378);
-      Lit194 = PairWithPosition.make(Lit32,
-          PairWithPosition.make(Lit32, LList.Empty,
+      countDownCompareArgTypes = PairWithPosition.make(numberTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196231),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196223);
-      Lit193 = PairWithPosition.make(Lit32,
-          PairWithPosition.make(Lit32, LList.Empty,
+      countDownArgTypes = PairWithPosition.make(numberTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196136),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1196128);
-      Lit192 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit191 = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-      Lit190 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit189 = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
-      Lit188 = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      Lit187 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      timerIntervalSymbol = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
+      clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+      notifier1AfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      loseExitChoiceArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1151394),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1151389);
-      Lit186 = PairWithPosition.make(Lit25, LList.Empty,
+      backScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1151261);
-      Lit185 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      backChoiceArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1151076),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 1151071);
-      Lit184 = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-      Lit183 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit182 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit181 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit180 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit179 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit178 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit177 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit176 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit174 = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
-      Lit173 = (SimpleSymbol)new SimpleSymbol("PlayOnlyInForeground").readResolve();
-      Lit172 = (SimpleSymbol)new SimpleSymbol("Loop").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit170 = (SimpleSymbol)new SimpleSymbol("Btn2$Click").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit168 = IntNum.make(new int[] { -16777216, 0 });
-      Lit167 = IntNum.make(new int[] { -65536, 0 });
-      Lit166 = (SimpleSymbol)new SimpleSymbol("Btn2").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit163 = IntNum.make(-1010);
-      Lit162 = IntNum.make(16777215);
-      Lit161 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit159 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit158 = IntNum.make(-1005);
-      Lit157 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit155 = (SimpleSymbol)new SimpleSymbol("Btn1$Click").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit153 = IntNum.make(new int[] { -16777216, 0 });
-      Lit152 = IntNum.make(new int[] { -65536, 0 });
-      Lit151 = (SimpleSymbol)new SimpleSymbol("Btn1").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit148 = IntNum.make(-1010);
-      Lit147 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit144 = IntNum.make(-1005);
-      Lit143 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit141 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit140 = (SimpleSymbol)new SimpleSymbol("Btn0$Click").readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit138 = IntNum.make(new int[] { -16777216, 0 });
-      Lit137 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit136 = IntNum.make(50);
-      Lit135 = IntNum.make(new int[] { -65536, 0 });
-      Lit134 = (SimpleSymbol)new SimpleSymbol("Btn0").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit131 = IntNum.make(-1010);
-      Lit130 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit127 = IntNum.make(-1080);
-      Lit126 = IntNum.make(-1025);
-      Lit125 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Slider");
+      choiceParameterSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+      soundLoseType = new FString("com.google.appinventor.components.runtime.Sound");
+      soundLoseTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      soundWinType = new FString("com.google.appinventor.components.runtime.Sound");
+      soundWinTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      soundBtnType = new FString("com.google.appinventor.components.runtime.Sound");
+      soundBtnTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+      musicType = new FString("com.google.appinventor.components.runtime.Player");
+      sourceSymbol = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
+      playOnlyInForegroundSymbol = (SimpleSymbol)new SimpleSymbol("PlayOnlyInForeground").readResolve();
+      loopSymbol = (SimpleSymbol)new SimpleSymbol("Loop").readResolve();
+      musicTypeRepl = new FString("com.google.appinventor.components.runtime.Player");
+      btn2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Btn2$Click").readResolve();
+      btn2Type = new FString("com.google.appinventor.components.runtime.Button");
+      btn2TextColor = IntNum.make(new int[] { -16777216, 0 });
+      btn2BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+      btn2Symbol = (SimpleSymbol)new SimpleSymbol("Btn2").readResolve();
+      btn2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Width = IntNum.make(-1010);
+      horizontalArrangement9BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement9Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
+      horizontalArrangement9TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Width = IntNum.make(-1005);
+      horizontalArrangement8Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
+      horizontalArrangement8TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btn1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Btn1$Click").readResolve();
+      btn1Type = new FString("com.google.appinventor.components.runtime.Button");
+      btn1TextColor = IntNum.make(new int[] { -16777216, 0 });
+      btn1BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+      btn1Symbol = (SimpleSymbol)new SimpleSymbol("Btn1").readResolve();
+      btn1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7Width = IntNum.make(-1010);
+      horizontalArrangement7Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement7").readResolve();
+      horizontalArrangement7TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Width = IntNum.make(-1005);
+      horizontalArrangement6Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
+      horizontalArrangement6TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      btn0ClickSymbol = (SimpleSymbol)new SimpleSymbol("Btn0$Click").readResolve();
+      btn0Type = new FString("com.google.appinventor.components.runtime.Button");
+      btn0TextColor = IntNum.make(new int[] { -16777216, 0 });
+      textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      buttonFontSize = IntNum.make(50);
+      btn0BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+      btn0Symbol = (SimpleSymbol)new SimpleSymbol("Btn0").readResolve();
+      btn0TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Width = IntNum.make(-1010);
+      horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Width = IntNum.make(-1080);
+      horizontalArrangement4Height = IntNum.make(-1025);
+      horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      progressBarType = new FString("com.google.appinventor.components.runtime.Slider");
       // This is the initial ThumbPosition; Mission1$Initialize replaces it with 100.
-      Lit122 = IntNum.make(1000);
-      Lit121 = (SimpleSymbol)new SimpleSymbol("MinValue").readResolve();
-      Lit120 = (SimpleSymbol)new SimpleSymbol("MaxValue").readResolve();
-      Lit119 = IntNum.make(new int[] { -65536, 0 });
-      Lit118 = (SimpleSymbol)new SimpleSymbol("ColorRight").readResolve();
-      Lit117 = IntNum.make(new int[] { -256, 0 });
-      Lit116 = (SimpleSymbol)new SimpleSymbol("ColorLeft").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit113 = IntNum.make(-1050);
-      Lit112 = IntNum.make(-1010);
-      Lit111 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = IntNum.make(25);
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit105 = IntNum.make(-1050);
-      Lit104 = IntNum.make(-1025);
-      Lit103 = IntNum.make(new int[] { -65536, 0 });
-      Lit102 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = IntNum.make(16);
-      Lit98 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit97 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit94 = IntNum.make(-1080);
-      Lit93 = IntNum.make(-1015);
-      Lit92 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      Lit91 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit89 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit88 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit87 = IntNum.make(-2);
-      Lit86 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit85 = IntNum.make(16777215);
-      Lit84 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit83 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit81 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Lit80 = (SimpleSymbol)new SimpleSymbol("Mission1$BackPressed").readResolve();
-      Lit79 = PairWithPosition.make(Lit25, LList.Empty,
+      progressBarThumbPosition = IntNum.make(1000);
+      minValueSymbol = (SimpleSymbol)new SimpleSymbol("MinValue").readResolve();
+      maxValueSymbol = (SimpleSymbol)new SimpleSymbol("MaxValue").readResolve();
+      progressBarColorRight = IntNum.make(new int[] { -65536, 0 });
+      colorRightSymbol = (SimpleSymbol)new SimpleSymbol("ColorRight").readResolve();
+      progressBarColorLeft = IntNum.make(new int[] { -256, 0 });
+      colorLeftSymbol = (SimpleSymbol)new SimpleSymbol("ColorLeft").readResolve();
+      progressBarTypeRepl = new FString("com.google.appinventor.components.runtime.Slider");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Width = IntNum.make(-1050);
+      horizontalArrangement3Height = IntNum.make(-1010);
+      horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      questionType = new FString("com.google.appinventor.components.runtime.Label");
+      questionFontSize = IntNum.make(25);
+      questionTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Width = IntNum.make(-1050);
+      horizontalArrangement2Height = IntNum.make(-1025);
+      horizontalArrangement2BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+      horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      pointType = new FString("com.google.appinventor.components.runtime.Label");
+      pointFontSize = IntNum.make(16);
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      pointTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Width = IntNum.make(-1080);
+      horizontalArrangement1Height = IntNum.make(-1015);
+      alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      fillParent = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      verticalArrangement1BackgroundColor = IntNum.make(16777215);
+      backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      verticalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
+      verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      mission1BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Mission1$BackPressed").readResolve();
+      backPressedScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 139435);
-      Lit78 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit77 = (SimpleSymbol)new SimpleSymbol("Mission1$Initialize").readResolve();
-      Lit76 = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
+      initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      mission1InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Mission1$Initialize").readResolve();
+      startSymbol = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
       // These are the types for select list item: a list and a number index.
-      Lit75 = PairWithPosition.make(Lit223,
-          PairWithPosition.make(Lit32, LList.Empty,
+      firstQuestionArgTypes = PairWithPosition.make(listTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 131482),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 131476);
-      Lit74 = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
-      Lit73 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit72 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit71 = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit70 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit69 = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit68 = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit67 = (SimpleSymbol)new SimpleSymbol("KeepScreenOn").readResolve();
-      Lit66 = (SimpleSymbol)new SimpleSymbol("HighQuality").readResolve();
-      Lit65 = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit64 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit63 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit62 = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      Lit61 = IntNum.make(3);
-      Lit60 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit59 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit35, LList.Empty,
+      aboutScreenSymbol = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
+      titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      showStatusBarSymbol = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+      screenOrientationSymbol = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+      openScreenAnimationSymbol = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
+      keepScreenOnSymbol = (SimpleSymbol)new SimpleSymbol("KeepScreenOn").readResolve();
+      highQualitySymbol = (SimpleSymbol)new SimpleSymbol("HighQuality").readResolve();
+      closeScreenAnimationSymbol = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
+      backgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      three = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      loseDialogArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55109),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55104),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55099),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55094),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55088);
-      Lit58 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25, LList.Empty,
+      loseMessageArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55038),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55032);
-      Lit57 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit35, LList.Empty,
+      winDialogArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54661),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54656),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54651),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54646),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54640);
-      Lit56 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25, LList.Empty,
+      winMessageArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54576),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54570);
-      Lit55 = PairWithPosition.make(Lit223,
-          PairWithPosition.make(Lit32, LList.Empty,
+      nextQuestionArgTypes = PairWithPosition.make(listTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54148),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54142);
-      Lit54 = PairWithPosition.make(Lit32,
-          PairWithPosition.make(Lit32, LList.Empty,
+      indexCompareArgTypes = PairWithPosition.make(numberTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53976),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53968);
-      Lit53 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25, LList.Empty,
+      pointLabelArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53876),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53870);
-      Lit52 = PairWithPosition.make(Lit32,
-          PairWithPosition.make(Lit32, LList.Empty,
+      nextIndexArgTypes = PairWithPosition.make(numberTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53731),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53723);
-      Lit51 = PairWithPosition.make(Lit32,
-          PairWithPosition.make(Lit32, LList.Empty,
+      addPointsArgTypes = PairWithPosition.make(numberTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53625),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53617);
-      Lit50 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      answerEqualArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53494),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53489);
-      Lit49 = PairWithPosition.make(Lit223,
-          PairWithPosition.make(Lit32, LList.Empty,
+      expectedAnswerArgTypes = PairWithPosition.make(listTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53435),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53429);
-      Lit48 = (SimpleSymbol)new SimpleSymbol("SoundBtn").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("SoundLose").readResolve();
-      Lit46 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit35, LList.Empty,
+      soundBtnSymbol = (SimpleSymbol)new SimpleSymbol("SoundBtn").readResolve();
+      soundLoseSymbol = (SimpleSymbol)new SimpleSymbol("SoundLose").readResolve();
+      loseDialogArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55109),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55104),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55099),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55094),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55088);
-      Lit45 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25, LList.Empty,
+      loseMessageArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55038),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 55032);
-      Lit44 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
-      Lit42 = (SimpleSymbol)new SimpleSymbol("SoundWin").readResolve();
-      Lit41 = (SimpleSymbol)new SimpleSymbol("Stop").readResolve();
-      Lit40 = (SimpleSymbol)new SimpleSymbol("Music").readResolve();
-      Lit39 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit35, LList.Empty,
+      notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      playSymbol = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
+      soundWinSymbol = (SimpleSymbol)new SimpleSymbol("SoundWin").readResolve();
+      stopSymbol = (SimpleSymbol)new SimpleSymbol("Stop").readResolve();
+      musicSymbol = (SimpleSymbol)new SimpleSymbol("Music").readResolve();
+      winDialogArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(booleanTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54661),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54656),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54651),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54646),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54640);
-      Lit38 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25, LList.Empty,
+      winMessageArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54576),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54570);
-      Lit37 = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("Notifier2").readResolve();
-      Lit34 = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("ThumbPosition").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Progress_Bar").readResolve();
-      Lit29 = PairWithPosition.make(Lit223,
-          PairWithPosition.make(Lit32, LList.Empty,
+      showChooseDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+      notifier2Symbol = (SimpleSymbol)new SimpleSymbol("Notifier2").readResolve();
+      timerEnabledSymbol = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
+      clock1Symbol = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+      thumbPositionSymbol = (SimpleSymbol)new SimpleSymbol("ThumbPosition").readResolve();
+      progressBarSymbol = (SimpleSymbol)new SimpleSymbol("Progress_Bar").readResolve();
+      nextQuestionArgTypesRepl = PairWithPosition.make(listTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54148),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 54142);
-      Lit28 = (SimpleSymbol)new SimpleSymbol("question").readResolve();
-      Lit27 = PairWithPosition.make(Lit32,
-          PairWithPosition.make(Lit32, LList.Empty,
+      questionSymbol = (SimpleSymbol)new SimpleSymbol("question").readResolve();
+      indexCompareArgTypesRepl = PairWithPosition.make(numberTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53976),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53968);
       // This is the last question's index, and both lists hold exactly this many items.
-      Lit26 = IntNum.make(10);
-      Lit24 = PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25, LList.Empty,
+      ten = IntNum.make(10);
+      pointLabelArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53876),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53870);
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("point").readResolve();
-      Lit21 = PairWithPosition.make(Lit32,
-          PairWithPosition.make(Lit32, LList.Empty,
+      textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      pointSymbol = (SimpleSymbol)new SimpleSymbol("point").readResolve();
+      nextIndexArgTypesRepl = PairWithPosition.make(numberTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53731),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53723);
-      Lit20 = PairWithPosition.make(Lit32,
-          PairWithPosition.make(Lit32, LList.Empty,
+      addPointsArgTypesRepl = PairWithPosition.make(numberTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53625),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53617);
-      Lit19 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      answerEqualArgTypesRepl = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53494),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53489);
-      Lit18 = (SimpleSymbol)new SimpleSymbol("$number").readResolve();
-      Lit17 = PairWithPosition.make(Lit223,
-          PairWithPosition.make(Lit32, LList.Empty,
+      numberParameterSymbol = (SimpleSymbol)new SimpleSymbol("$number").readResolve();
+      expectedAnswerArgTypesRepl = PairWithPosition.make(listTypeSymbol,
+          PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53435),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 53429);
       // All three button handlers look this name up. Its value must be a one-argument procedure.
-      Lit16 = (SimpleSymbol)new SimpleSymbol("p$check").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("g$point").readResolve();
+      checkProcedureSymbol = (SimpleSymbol)new SimpleSymbol("p$check").readResolve();
+      pointGlobalSymbol = (SimpleSymbol)new SimpleSymbol("g$point").readResolve();
       // 100 is the countdown start, the slider maximum, the reset thumb position and the Clock1
       // TimerInterval.
-      Lit14 = IntNum.make(100);
-      Lit13 = (SimpleSymbol)new SimpleSymbol("g$countDown").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("g$index").readResolve();
-      Lit11 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      hundred = IntNum.make(100);
+      countDownGlobalSymbol = (SimpleSymbol)new SimpleSymbol("g$countDown").readResolve();
+      indexGlobalSymbol = (SimpleSymbol)new SimpleSymbol("g$index").readResolve();
+      answersArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36995),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36991),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36987),
@@ -1852,16 +1852,16 @@ public class Mission1 extends Form implements Runnable {
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36967),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36963),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36958);
-      Lit10 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      answersArgTypesRepl = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36995),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36991),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36987),
@@ -1872,20 +1872,20 @@ public class Mission1 extends Form implements Runnable {
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36967),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36963),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 36958);
-      Lit9 = IntNum.make(1);
-      Lit8 = IntNum.make(2);
-      Lit7 = IntNum.make(0);
-      Lit6 = (SimpleSymbol)new SimpleSymbol("g$answer").readResolve();
-      Lit5 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      one = IntNum.make(1);
+      two = IntNum.make(2);
+      zero = IntNum.make(0);
+      answerGlobalSymbol = (SimpleSymbol)new SimpleSymbol("g$answer").readResolve();
+      questionsArgTypes = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 33004),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 33000),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 32996),
@@ -1896,16 +1896,16 @@ public class Mission1 extends Form implements Runnable {
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 32976),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 32972),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 32967);
-      Lit4 = PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222,
-          PairWithPosition.make(Lit222, LList.Empty,
+      questionsArgTypesRepl = PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 33004),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 33000),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 32996),
@@ -1916,10 +1916,10 @@ public class Mission1 extends Form implements Runnable {
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 32976),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 32972),
           "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/exampleuser/Mission_Math/Mission1.yail", 32967);
-      Lit3 = (SimpleSymbol)new SimpleSymbol("g$question").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Mission1").readResolve();
+      questionGlobalSymbol = (SimpleSymbol)new SimpleSymbol("g$question").readResolve();
+      theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      mission1Symbol = (SimpleSymbol)new SimpleSymbol("Mission1").readResolve();
     } catch (Throwable thrown) {
       throw rethrowUnchecked(thrown);
     }
@@ -1956,12 +1956,12 @@ public class Mission1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // There are two separate environments. Mission1 holds components and handlers, and
     // Mission1-global-vars holds the g$ and p$ variables.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(mission1Symbol));
+    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(mission1Symbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // The static instance stays null until $define has finished run and assigns this.
     Mission1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = mission1Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1974,289 +1974,289 @@ public class Mission1 extends Form implements Runnable {
       // These are the same ten questions as lambda3. The REPL path evaluates them here while the
       // packaged path queues the thunk, so the two copies must stay equal.
       LList.chain1(LList.chain4(LList.chain4(questions, "1-1+2=", "3+5-7=", "10+2-10=", "25-8-8-8="), "-11-11-11+33=", "30-1-3-25=", "-2+35-2-30=", "45-44+45-44="), "50-75-25+50=");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, Lit4, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionGlobalSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsArgTypesRepl, "make a list")), result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(questionGlobalSymbol, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair answers = LList.list1(Lit7);
+      Pair answers = LList.list1(zero);
       // These are the same answers as lambda4; the two copies must stay equal.
-      LList.chain1(LList.chain4(LList.chain4(answers, Lit8, Lit9, Lit8, Lit9), Lit7, Lit9, Lit9, Lit8), Lit7);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, Lit10, "make a list")), result);
+      LList.chain1(LList.chain4(LList.chain4(answers, two, one, two, one), zero, one, one, two), zero);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerGlobalSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersArgTypesRepl, "make a list")), result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn3);
+      addToGlobalVars(answerGlobalSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$index starts at 1 because list items are 1-based.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit9), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, one), result);
     } else {
-      addToGlobalVars(Lit12, lambda$Fn4);
+      addToGlobalVars(indexGlobalSymbol, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit14), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred), result);
     } else {
-      addToGlobalVars(Lit13, lambda$Fn5);
+      addToGlobalVars(countDownGlobalSymbol, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Lit7), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol, zero), result);
     } else {
-      addToGlobalVars(Lit15, lambda$Fn6);
+      addToGlobalVars(pointGlobalSymbol, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Under the REPL, p$check is stored directly as a one-argument procedure. The packaged path
       // queues a thunk instead, and the thunk's result becomes the value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda$Fn7), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkProcedureSymbol, lambda$Fn7), result);
     } else {
-      addToGlobalVars(Lit16, lambda$Fn8);
+      addToGlobalVars(checkProcedureSymbol, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit60, Lit61, Lit32);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit62, "YOUR_APP_ID", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit63, "Mission_Math", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit64, "game1.png", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "none", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Boolean.TRUE, Lit35);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit67, Boolean.TRUE, Lit35);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit68, "none", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "none", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "landscape", Lit25);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Boolean.FALSE, Lit35);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "Mission1", Lit25);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.FALSE, Lit35), result);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, appNameSymbol, "Mission_Math", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, backgroundImageSymbol, "game1.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, closeScreenAnimationSymbol, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, highQualitySymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, keepScreenOnSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, openScreenAnimationSymbol, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, screenOrientationSymbol, "landscape", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(mission1Symbol, titleSymbol, "Mission1", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(mission1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
     } else {
       // The screen properties are wrapped in a Promise, so they run only when $define forces them,
       // after the globals exist.
       addToFormDoAfterCreation(new Promise(lambda$Fn10));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit77, this.Mission1$Initialize);
+      runtime.addToCurrentFormEnvironment(mission1InitializeSymbol, this.Mission1$Initialize);
     } else {
-      addToFormEnvironment(Lit77, this.Mission1$Initialize);
+      addToFormEnvironment(mission1InitializeSymbol, this.Mission1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Under the REPL the current form registers for delegation at once. Otherwise the pair is
       // queued and registered in $define.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Mission1", "Initialize");
     } else {
-      addToEvents(Lit0, Lit78);
+      addToEvents(mission1Symbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit80, this.Mission1$BackPressed);
+      runtime.addToCurrentFormEnvironment(mission1BackPressedSymbol, this.Mission1$BackPressed);
     } else {
-      addToFormEnvironment(Lit80, this.Mission1$BackPressed);
+      addToFormEnvironment(mission1BackPressedSymbol, this.Mission1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Mission1", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit81);
+      addToEvents(mission1Symbol, backPressedSymbol);
     }
     // Each component field is cleared here and filled by name in $define. A field must exist for
     // every component symbol declared below.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, lambda$Fn11), result);
     } else {
-      addToComponents(Lit0, Lit89, Lit83, lambda$Fn12);
+      addToComponents(mission1Symbol, verticalArrangement1Type, verticalArrangement1Symbol, lambda$Fn12);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit90, Lit91, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, lambda$Fn13), result);
     } else {
-      addToComponents(Lit83, Lit95, Lit91, lambda$Fn14);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn14);
     }
     this.point = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit96, Lit22, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointTypeRepl, pointSymbol, lambda$Fn15), result);
     } else {
-      addToComponents(Lit91, Lit100, Lit22, lambda$Fn16);
+      addToComponents(horizontalArrangement1Symbol, pointType, pointSymbol, lambda$Fn16);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit101, Lit102, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, lambda$Fn17), result);
     } else {
-      addToComponents(Lit83, Lit106, Lit102, lambda$Fn18);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn18);
     }
     this.question = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit107, Lit28, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, questionTypeRepl, questionSymbol, lambda$Fn19), result);
     } else {
-      addToComponents(Lit102, Lit109, Lit28, lambda$Fn20);
+      addToComponents(horizontalArrangement2Symbol, questionType, questionSymbol, lambda$Fn20);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit110, Lit111, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, lambda$Fn21), result);
     } else {
-      addToComponents(Lit83, Lit114, Lit111, lambda$Fn22);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, lambda$Fn22);
     }
     this.Progress_Bar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit115, Lit30, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, progressBarTypeRepl, progressBarSymbol, lambda$Fn23), result);
     } else {
-      addToComponents(Lit111, Lit123, Lit30, lambda$Fn24);
+      addToComponents(horizontalArrangement3Symbol, progressBarType, progressBarSymbol, lambda$Fn24);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit124, Lit125, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4TypeRepl, horizontalArrangement4Symbol, lambda$Fn25), result);
     } else {
-      addToComponents(Lit83, Lit128, Lit125, lambda$Fn26);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, lambda$Fn26);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit129, Lit130, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5TypeRepl, horizontalArrangement5Symbol, lambda$Fn27), result);
     } else {
-      addToComponents(Lit125, Lit132, Lit130, lambda$Fn28);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, lambda$Fn28);
     }
     this.Btn0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit133, Lit134, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btn0TypeRepl, btn0Symbol, lambda$Fn29), result);
     } else {
-      addToComponents(Lit130, Lit139, Lit134, lambda$Fn30);
+      addToComponents(horizontalArrangement5Symbol, btn0Type, btn0Symbol, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit140, this.Btn0$Click);
+      runtime.addToCurrentFormEnvironment(btn0ClickSymbol, this.Btn0$Click);
     } else {
-      addToFormEnvironment(Lit140, this.Btn0$Click);
+      addToFormEnvironment(btn0ClickSymbol, this.Btn0$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn0", "Click");
     } else {
-      addToEvents(Lit134, Lit141);
+      addToEvents(btn0Symbol, clickSymbol);
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit142, Lit143, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement6TypeRepl, horizontalArrangement6Symbol, lambda$Fn31), result);
     } else {
-      addToComponents(Lit125, Lit145, Lit143, lambda$Fn32);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, lambda$Fn32);
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit146, Lit147, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement7TypeRepl, horizontalArrangement7Symbol, lambda$Fn33), result);
     } else {
-      addToComponents(Lit125, Lit149, Lit147, lambda$Fn34);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement7Type, horizontalArrangement7Symbol, lambda$Fn34);
     }
     this.Btn1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit150, Lit151, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, btn1TypeRepl, btn1Symbol, lambda$Fn35), result);
     } else {
-      addToComponents(Lit147, Lit154, Lit151, lambda$Fn36);
+      addToComponents(horizontalArrangement7Symbol, btn1Type, btn1Symbol, lambda$Fn36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit155, this.Btn1$Click);
+      runtime.addToCurrentFormEnvironment(btn1ClickSymbol, this.Btn1$Click);
     } else {
-      addToFormEnvironment(Lit155, this.Btn1$Click);
+      addToFormEnvironment(btn1ClickSymbol, this.Btn1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn1", "Click");
     } else {
-      addToEvents(Lit151, Lit141);
+      addToEvents(btn1Symbol, clickSymbol);
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit156, Lit157, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, lambda$Fn37), result);
     } else {
-      addToComponents(Lit125, Lit159, Lit157, lambda$Fn38);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, lambda$Fn38);
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit160, Lit161, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement9TypeRepl, horizontalArrangement9Symbol, lambda$Fn39), result);
     } else {
-      addToComponents(Lit125, Lit164, Lit161, lambda$Fn40);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, lambda$Fn40);
     }
     this.Btn2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit165, Lit166, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, btn2TypeRepl, btn2Symbol, lambda$Fn41), result);
     } else {
-      addToComponents(Lit161, Lit169, Lit166, lambda$Fn42);
+      addToComponents(horizontalArrangement9Symbol, btn2Type, btn2Symbol, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit170, this.Btn2$Click);
+      runtime.addToCurrentFormEnvironment(btn2ClickSymbol, this.Btn2$Click);
     } else {
-      addToFormEnvironment(Lit170, this.Btn2$Click);
+      addToFormEnvironment(btn2ClickSymbol, this.Btn2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn2", "Click");
     } else {
-      addToEvents(Lit166, Lit141);
+      addToEvents(btn2Symbol, clickSymbol);
     }
     this.Music = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit40, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, musicTypeRepl, musicSymbol, lambda$Fn43), result);
     } else {
-      addToComponents(Lit0, Lit175, Lit40, lambda$Fn44);
+      addToComponents(mission1Symbol, musicType, musicSymbol, lambda$Fn44);
     }
     this.SoundBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit48, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, soundBtnTypeRepl, soundBtnSymbol, lambda$Fn45), result);
     } else {
-      addToComponents(Lit0, Lit177, Lit48, lambda$Fn46);
+      addToComponents(mission1Symbol, soundBtnType, soundBtnSymbol, lambda$Fn46);
     }
     this.SoundWin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit42, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, soundWinTypeRepl, soundWinSymbol, lambda$Fn47), result);
     } else {
-      addToComponents(Lit0, Lit179, Lit42, lambda$Fn48);
+      addToComponents(mission1Symbol, soundWinType, soundWinSymbol, lambda$Fn48);
     }
     this.SoundLose = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit47, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, soundLoseTypeRepl, soundLoseSymbol, lambda$Fn49), result);
     } else {
-      addToComponents(Lit0, Lit181, Lit47, lambda$Fn50);
+      addToComponents(mission1Symbol, soundLoseType, soundLoseSymbol, lambda$Fn50);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifiers have no property thunk, so Boolean.FALSE is passed and the property pass skips
       // them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit44, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit183, Lit44, Boolean.FALSE);
+      addToComponents(mission1Symbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit188, this.Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit188, this.Notifier1$AfterChoosing);
+      addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      addToEvents(Lit44, Lit189);
+      addToEvents(notifier1Symbol, afterChoosingSymbol);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit33, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, clock1TypeRepl, clock1Symbol, lambda$Fn51), result);
     } else {
-      addToComponents(Lit0, Lit192, Lit33, lambda$Fn52);
+      addToComponents(mission1Symbol, clock1Type, clock1Symbol, lambda$Fn52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit197, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit197, this.Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(Lit33, Lit198);
+      addToEvents(clock1Symbol, timerSymbol);
     }
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit36, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, notifier2TypeRepl, notifier2Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit200, Lit36, Boolean.FALSE);
+      addToComponents(mission1Symbol, notifier2Type, notifier2Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit204, this.Notifier2$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(notifier2AfterChoosingSymbol, this.Notifier2$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit204, this.Notifier2$AfterChoosing);
+      addToFormEnvironment(notifier2AfterChoosingSymbol, this.Notifier2$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2", "AfterChoosing");
     } else {
-      addToEvents(Lit36, Lit189);
+      addToEvents(notifier2Symbol, afterChoosingSymbol);
     }
     this.Notifier3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit206, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, notifier3TypeRepl, notifier3Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit207, Lit206, Boolean.FALSE);
+      addToComponents(mission1Symbol, notifier3Type, notifier3Symbol, Boolean.FALSE);
     }
     // This is called only after every declaration has been made or queued.
     runtime.initRuntime();

@@ -155,307 +155,306 @@ public class Mission2 extends Form implements Runnable {
    * Each SimpleSymbol field holds the canonical symbol for its name, so it can be compared by
    * identity with symbols of the same name held elsewhere in the runtime.
    */
-  static final SimpleSymbol symbol232;
+  static final SimpleSymbol listTypeSymbol;
   /**
    * These are static final with no initializer, so Java requires each to be assigned exactly once
    * during class initialization. Until then a read sees null.
    * The static block at the end of this class assigns them.
    */
-  static final SimpleSymbol symbol231;
-  static final SimpleSymbol symbol230;
-  static final SimpleSymbol symbol229;
-  static final SimpleSymbol symbol228;
-  static final SimpleSymbol symbol227;
-  static final SimpleSymbol symbol226;
-  static final SimpleSymbol symbol225;
-  static final SimpleSymbol symbol224;
-  static final SimpleSymbol symbol223;
-  static final SimpleSymbol symbol222;
-  static final SimpleSymbol symbol221;
-  static final SimpleSymbol symbol220;
-  static final SimpleSymbol symbol219;
-  static final SimpleSymbol symbol218;
-  static final SimpleSymbol symbol217;
+  static final SimpleSymbol anyTypeSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
   /**
    * The text of this symbol joins a component name and an event name with "$". It must stay in
    * step with the component and event symbols that carry those same two names.
    */
-  static final SimpleSymbol symbol216;
+  static final SimpleSymbol notifier2AfterChoosingSymbol;
   /**
    * PairWithPosition is a Kawa list pair that also records a source position for the quoted form
    * it starts.
    * PairWithPosition fields are shared list cells, not copies. Changing the car or cdr of one
    * changes it for every reader of that field.
    */
-  static final PairWithPosition form215;
+  static final PairWithPosition winExitChoiceArgTypes;
   /**
-   * The suffixes do not follow declaration order; symbol27 sits among the 200s. Declaration order
-   * does not decide when these get their values, because they are assigned in class
-   * initialization.
+   * Declaration order does not decide when these get their values, because they are assigned in
+   * class initialization.
    * Only the lowercase type words "text", "number", "boolean", "any" and "list" are used in the
    * lists built from these symbols. Keep them distinct from the capitalised property symbols
    * such as "Text".
    */
-  static final SimpleSymbol symbol27;
-  static final PairWithPosition form214;
-  static final PairWithPosition form213;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition nextMissionScreenArgTypes;
+  static final PairWithPosition nextMissionChoiceArgTypes;
   /**
    * FString is Kawa's mutable string type. Each static instance here is shared by every user, so
    * any in-place change is seen everywhere.
    * Each FString field is its own mutable character buffer, even where its text equals another
    * field's. Editing one in place never changes the others.
    * The component type strings pair up the same way as the component procedures: of the two
-   * fields holding one component's class name, the first declared (here text212) goes to
-   * addToComponents, the second (here text211) to addComponentWithinRepl.
+   * fields holding one component's class name, the first declared (here notifier2Type) goes to
+   * addToComponents, the second (here notifier2TypeRepl) to addComponentWithinRepl.
    */
-  static final FString text212;
+  static final FString notifier2Type;
   /**
-   * Both this field and text212 hold the full Notifier class name. They are separate
+   * Both this field and notifier2Type hold the full Notifier class name. They are separate
    * objects with equal text.
    */
-  static final FString text211;
-  static final SimpleSymbol symbol210;
-  static final SimpleSymbol symbol209;
-  static final SimpleSymbol symbol37;
-  static final PairWithPosition form208;
-  static final SimpleSymbol symbol34;
-  static final PairWithPosition form207;
-  static final PairWithPosition form206;
-  static final PairWithPosition form205;
-  static final FString text204;
-  static final SimpleSymbol symbol203;
-  static final FString text202;
-  static final SimpleSymbol symbol201;
-  static final SimpleSymbol symbol200;
-  static final PairWithPosition form199;
-  static final PairWithPosition form198;
-  static final PairWithPosition form197;
-  static final SimpleSymbol symbol196;
-  static final FString text195;
-  static final FString text194;
-  static final FString text193;
-  static final FString text192;
-  static final FString text191;
-  static final FString text190;
-  static final FString text189;
-  static final FString text188;
-  static final FString text187;
-  static final SimpleSymbol symbol186;
-  static final SimpleSymbol symbol185;
-  static final SimpleSymbol symbol184;
-  static final FString text183;
-  static final SimpleSymbol symbol182;
-  static final FString text181;
+  static final FString notifier2TypeRepl;
+  static final SimpleSymbol timerSymbol;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final PairWithPosition gameOverDialogArgTypes;
+  static final SimpleSymbol numberTypeSymbol;
+  static final PairWithPosition thumbPositionArgTypes;
+  static final PairWithPosition countDownCompareArgTypes;
+  static final PairWithPosition countDownArgTypes;
+  static final FString clock1Type;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final FString clock1TypeRepl;
+  static final SimpleSymbol afterChoosingSymbol;
+  static final SimpleSymbol notifier1AfterChoosingSymbol;
+  static final PairWithPosition loseExitChoiceArgTypes;
+  static final PairWithPosition backScreenArgTypes;
+  static final PairWithPosition backChoiceArgTypes;
+  static final SimpleSymbol choiceParameterSymbol;
+  static final FString notifier1Type;
+  static final FString notifier1TypeRepl;
+  static final FString soundLoseType;
+  static final FString soundLoseTypeRepl;
+  static final FString soundWinType;
+  static final FString soundWinTypeRepl;
+  static final FString soundBtnType;
+  static final FString soundBtnTypeRepl;
+  static final FString musicType;
+  static final SimpleSymbol sourceSymbol;
+  static final SimpleSymbol playOnlyInForegroundSymbol;
+  static final SimpleSymbol loopSymbol;
+  static final FString musicTypeRepl;
+  static final SimpleSymbol btn3ClickSymbol;
+  static final FString btn3Type;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these literals does not wrap
    * the way int arithmetic does.
    * IntNum color fields hold the ARGB value as a non-negative number. The opaque ones are built
    * from two words in the static block, because their top bit is set.
    */
-  static final IntNum number180;
+  static final IntNum btn3TextColor;
   /**
    * Negative sizes of the form -1000 minus n are App Inventor's encoding for a size of n
    * percent. For example, -1010 is 10 percent of the parent.
    */
-  static final IntNum number179;
-  static final IntNum number178;
-  static final SimpleSymbol symbol177;
-  static final FString text176;
-  static final FString text175;
-  static final IntNum number174;
-  static final SimpleSymbol symbol173;
-  static final FString text172;
-  static final SimpleSymbol symbol171;
-  static final FString text170;
+  static final IntNum btn3Width;
+  static final IntNum btn3BackgroundColor;
+  static final SimpleSymbol btn3Symbol;
+  static final FString btn3TypeRepl;
+  static final FString horizontalArrangement10Type;
+  static final IntNum horizontalArrangement10Width;
+  static final SimpleSymbol horizontalArrangement10Symbol;
+  static final FString horizontalArrangement10TypeRepl;
+  static final SimpleSymbol btn2ClickSymbol;
+  static final FString btn2Type;
   /**
-   * This is equal in value to number180 but is a separate object. Changing which value one
+   * This is equal in value to btn3TextColor but is a separate object. Changing which value one
    * component uses does not touch the others.
    */
-  static final IntNum number169;
-  static final IntNum number168;
-  static final SimpleSymbol symbol167;
-  static final FString text166;
-  static final FString text165;
-  static final IntNum number164;
+  static final IntNum btn2TextColor;
+  static final IntNum btn2BackgroundColor;
+  static final SimpleSymbol btn2Symbol;
+  static final FString btn2TypeRepl;
+  static final FString horizontalArrangement9Type;
+  static final IntNum horizontalArrangement9Width;
   /**
    * This is 16777215, which is 0x00FFFFFF, so its alpha byte is zero.
    */
-  static final IntNum number163;
-  static final SimpleSymbol symbol162;
-  static final FString text161;
-  static final FString text160;
-  static final IntNum number159;
-  static final SimpleSymbol symbol158;
-  static final FString text157;
-  static final SimpleSymbol symbol156;
-  static final FString text155;
-  static final IntNum number154;
-  static final IntNum number153;
-  static final SimpleSymbol symbol152;
-  static final FString text151;
-  static final FString text150;
-  static final IntNum number149;
-  static final SimpleSymbol symbol148;
-  static final FString text147;
-  static final FString text146;
-  static final IntNum number145;
-  static final SimpleSymbol symbol144;
-  static final FString text143;
-  static final SimpleSymbol symbol142;
-  static final SimpleSymbol symbol141;
-  static final FString text140;
-  static final IntNum number139;
-  static final SimpleSymbol symbol138;
+  static final IntNum horizontalArrangement9BackgroundColor;
+  static final SimpleSymbol horizontalArrangement9Symbol;
+  static final FString horizontalArrangement9TypeRepl;
+  static final FString horizontalArrangement8Type;
+  static final IntNum horizontalArrangement8Width;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final FString horizontalArrangement8TypeRepl;
+  static final SimpleSymbol btn1ClickSymbol;
+  static final FString btn1Type;
+  static final IntNum btn1TextColor;
+  static final IntNum btn1BackgroundColor;
+  static final SimpleSymbol btn1Symbol;
+  static final FString btn1TypeRepl;
+  static final FString horizontalArrangement7Type;
+  static final IntNum horizontalArrangement7Width;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final FString horizontalArrangement7TypeRepl;
+  static final FString horizontalArrangement6Type;
+  static final IntNum horizontalArrangement6Width;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final FString horizontalArrangement6TypeRepl;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol btn0ClickSymbol;
+  static final FString btn0Type;
+  static final IntNum btn0TextColor;
+  static final SimpleSymbol textColorSymbol;
   /**
    * This is the plain integer 50. Nothing in this file gives it a unit.
    */
-  static final IntNum number137;
-  static final IntNum number136;
-  static final SimpleSymbol symbol135;
-  static final FString text134;
-  static final FString text133;
-  static final IntNum number132;
-  static final SimpleSymbol symbol131;
-  static final FString text130;
-  static final FString text129;
-  static final IntNum number128;
-  static final IntNum number127;
-  static final SimpleSymbol symbol126;
-  static final FString text125;
+  static final IntNum buttonFontSize;
+  static final IntNum btn0BackgroundColor;
+  static final SimpleSymbol btn0Symbol;
+  static final FString btn0TypeRepl;
+  static final FString horizontalArrangement5Type;
+  static final IntNum horizontalArrangement5Width;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangement5TypeRepl;
+  static final FString horizontalArrangement4Type;
+  static final IntNum horizontalArrangement4Width;
+  static final IntNum horizontalArrangement4Height;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4TypeRepl;
   /**
-   * This field holds the Slider class name, just as text116 does.
+   * This field holds the Slider class name, just as progressBarTypeRepl does.
    */
-  static final FString text124;
+  static final FString progressBarType;
   /**
    * This is the plain integer 1000, kept beside the MinValue and MaxValue symbols.
    */
-  static final IntNum number123;
-  static final SimpleSymbol symbol122;
-  static final SimpleSymbol symbol121;
-  static final IntNum number120;
-  static final SimpleSymbol symbol119;
-  static final IntNum number118;
-  static final SimpleSymbol symbol117;
-  static final FString text116;
-  static final FString text115;
-  static final IntNum number114;
-  static final IntNum number113;
-  static final SimpleSymbol symbol112;
-  static final FString text111;
-  static final FString text110;
+  static final IntNum progressBarThumbPosition;
+  static final SimpleSymbol minValueSymbol;
+  static final SimpleSymbol maxValueSymbol;
+  static final IntNum progressBarColorRight;
+  static final SimpleSymbol colorRightSymbol;
+  static final IntNum progressBarColorLeft;
+  static final SimpleSymbol colorLeftSymbol;
+  static final FString progressBarTypeRepl;
+  static final FString horizontalArrangement3Type;
+  static final IntNum horizontalArrangement3Width;
+  static final IntNum horizontalArrangement3Height;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3TypeRepl;
+  static final FString questionType;
   /**
    * This is the plain integer 25.
    */
-  static final IntNum number109;
-  static final FString text108;
-  static final FString text107;
-  static final IntNum number106;
-  static final IntNum number105;
-  static final IntNum number104;
-  static final SimpleSymbol symbol103;
-  static final FString text102;
-  static final FString text101;
+  static final IntNum questionFontSize;
+  static final FString questionTypeRepl;
+  static final FString horizontalArrangement2Type;
+  static final IntNum horizontalArrangement2Width;
+  static final IntNum horizontalArrangement2Height;
+  static final IntNum horizontalArrangement2BackgroundColor;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2TypeRepl;
+  static final FString pointType;
   /**
    * This is the plain integer 16, kept beside the FontSize symbol.
    */
-  static final IntNum number100;
-  static final SimpleSymbol symbol99;
-  static final SimpleSymbol symbol98;
-  static final FString text97;
-  static final FString text96;
-  static final IntNum number95;
-  static final IntNum number94;
-  static final SimpleSymbol symbol93;
-  static final SimpleSymbol symbol92;
-  static final FString text91;
-  static final FString text90;
-  static final SimpleSymbol symbol89;
-  static final IntNum number88;
-  static final SimpleSymbol symbol87;
-  static final IntNum number86;
-  static final SimpleSymbol symbol85;
-  static final SimpleSymbol symbol84;
-  static final FString text83;
-  static final SimpleSymbol symbol82;
-  static final SimpleSymbol symbol81;
-  static final PairWithPosition form80;
-  static final SimpleSymbol symbol79;
-  static final SimpleSymbol symbol78;
-  static final SimpleSymbol symbol77;
-  static final PairWithPosition form76;
-  static final SimpleSymbol symbol75;
-  static final SimpleSymbol symbol74;
-  static final SimpleSymbol symbol73;
-  static final SimpleSymbol symbol72;
-  static final SimpleSymbol symbol71;
-  static final SimpleSymbol symbol70;
-  static final SimpleSymbol symbol69;
-  static final SimpleSymbol symbol68;
-  static final SimpleSymbol symbol67;
-  static final SimpleSymbol symbol66;
-  static final SimpleSymbol symbol65;
-  static final SimpleSymbol symbol64;
-  static final SimpleSymbol symbol63;
-  static final SimpleSymbol symbol62;
-  static final PairWithPosition form61;
-  static final PairWithPosition form60;
-  static final PairWithPosition form59;
-  static final PairWithPosition form58;
-  static final PairWithPosition form57;
-  static final PairWithPosition form56;
-  static final PairWithPosition form55;
-  static final PairWithPosition form54;
-  static final PairWithPosition form53;
-  static final PairWithPosition form52;
-  static final PairWithPosition form51;
-  static final SimpleSymbol symbol50;
-  static final SimpleSymbol symbol49;
-  static final PairWithPosition form48;
-  static final PairWithPosition form47;
-  static final SimpleSymbol symbol46;
-  static final SimpleSymbol symbol45;
-  static final SimpleSymbol symbol44;
-  static final SimpleSymbol symbol43;
-  static final SimpleSymbol symbol42;
-  static final PairWithPosition form41;
-  static final PairWithPosition form40;
-  static final SimpleSymbol symbol39;
-  static final SimpleSymbol symbol38;
-  static final SimpleSymbol symbol36;
-  static final SimpleSymbol symbol35;
-  static final SimpleSymbol symbol33;
-  static final SimpleSymbol symbol32;
-  static final PairWithPosition form31;
-  static final SimpleSymbol symbol30;
-  static final PairWithPosition form29;
-  static final IntNum number28;
-  static final PairWithPosition form26;
-  static final SimpleSymbol symbol25;
-  static final SimpleSymbol symbol24;
-  static final PairWithPosition form23;
-  static final PairWithPosition form22;
-  static final PairWithPosition form21;
-  static final SimpleSymbol symbol20;
-  static final PairWithPosition form19;
-  static final SimpleSymbol symbol18;
-  static final IntNum number17;
-  static final SimpleSymbol symbol16;
-  static final IntNum number15;
-  static final SimpleSymbol symbol14;
-  static final SimpleSymbol symbol13;
-  static final PairWithPosition form12;
-  static final PairWithPosition form11;
-  static final IntNum number10;
-  static final IntNum number9;
-  static final IntNum number8;
-  static final IntNum number7;
-  static final SimpleSymbol symbol6;
-  static final PairWithPosition form5;
-  static final PairWithPosition form4;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
+  static final IntNum pointFontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final FString pointTypeRepl;
+  static final FString horizontalArrangement1Type;
+  static final IntNum horizontalArrangement1Width;
+  static final IntNum horizontalArrangement1Height;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1TypeRepl;
+  static final FString verticalArrangement1Type;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParent;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum verticalArrangement1BackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1TypeRepl;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol mission2BackPressedSymbol;
+  static final PairWithPosition backPressedScreenArgTypes;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol mission2InitializeSymbol;
+  static final SimpleSymbol startSymbol;
+  static final PairWithPosition firstQuestionArgTypes;
+  static final SimpleSymbol aboutScreenSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final SimpleSymbol openScreenAnimationSymbol;
+  static final SimpleSymbol keepScreenOnSymbol;
+  static final SimpleSymbol highQualitySymbol;
+  static final SimpleSymbol closeScreenAnimationSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final PairWithPosition loseDialogArgTypes;
+  static final PairWithPosition loseMessageArgTypes;
+  static final PairWithPosition winDialogArgTypes;
+  static final PairWithPosition winMessageArgTypes;
+  static final PairWithPosition nextQuestionArgTypes;
+  static final PairWithPosition indexCompareArgTypes;
+  static final PairWithPosition pointLabelArgTypes;
+  static final PairWithPosition nextIndexArgTypes;
+  static final PairWithPosition addPointsArgTypes;
+  static final PairWithPosition answerEqualArgTypes;
+  static final PairWithPosition expectedAnswerArgTypes;
+  static final SimpleSymbol soundBtnSymbol;
+  static final SimpleSymbol soundLoseSymbol;
+  static final PairWithPosition loseDialogArgTypesRepl;
+  static final PairWithPosition loseMessageArgTypesRepl;
+  static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol playSymbol;
+  static final SimpleSymbol soundWinSymbol;
+  static final SimpleSymbol stopSymbol;
+  static final SimpleSymbol musicSymbol;
+  static final PairWithPosition winDialogArgTypesRepl;
+  static final PairWithPosition winMessageArgTypesRepl;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final SimpleSymbol notifier2Symbol;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol thumbPositionSymbol;
+  static final SimpleSymbol progressBarSymbol;
+  static final PairWithPosition nextQuestionArgTypesRepl;
+  static final SimpleSymbol questionSymbol;
+  static final PairWithPosition indexCompareArgTypesRepl;
+  static final IntNum ten;
+  static final PairWithPosition pointLabelArgTypesRepl;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol pointSymbol;
+  static final PairWithPosition nextIndexArgTypesRepl;
+  static final PairWithPosition addPointsArgTypesRepl;
+  static final PairWithPosition answerEqualArgTypesRepl;
+  static final SimpleSymbol numberParameterSymbol;
+  static final PairWithPosition expectedAnswerArgTypesRepl;
+  static final SimpleSymbol checkProcedureSymbol;
+  static final IntNum zero;
+  static final SimpleSymbol pointGlobalSymbol;
+  static final IntNum hundred;
+  static final SimpleSymbol countDownGlobalSymbol;
+  static final SimpleSymbol indexGlobalSymbol;
+  static final PairWithPosition answersArgTypes;
+  static final PairWithPosition answersArgTypesRepl;
+  static final IntNum three;
+  static final IntNum two;
+  static final IntNum one;
+  static final IntNum four;
+  static final SimpleSymbol answerGlobalSymbol;
+  static final PairWithPosition questionsArgTypes;
+  static final PairWithPosition questionsArgTypesRepl;
+  static final SimpleSymbol questionGlobalSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol mission2Symbol;
   /**
    * Mangled name of *debug-form*. As a Boolean object it may be null rather than false until it is
    * set.
@@ -560,22 +559,22 @@ public class Mission2 extends Form implements Runnable {
         Mission2$frame frame = new Mission2$frame();
         frame.$main = this;
         // The last argument packs the maximum argument count above the low twelve bits and the minimum below.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol217, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol218, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol219, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol220, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol221, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol222, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol223, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol224, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol225, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol226, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, symbol227, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         // This method and $define are named by plain strings rather than by a prebuilt symbol.
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, symbol228, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, symbol229, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, symbol230, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
         procedure1 = moduleMethod;
@@ -591,8 +590,8 @@ public class Mission2 extends Form implements Runnable {
         procedure9 = new ModuleMethod(frame, 25, null, 4097);
         procedure8 = new ModuleMethod(frame, 26, null, 0);
         procedure10 = new ModuleMethod(frame, 27, null, 0);
-        Mission2$Initialize = new ModuleMethod(frame, 28, symbol78, 0);
-        Mission2$BackPressed = new ModuleMethod(frame, 29, symbol81, 0);
+        Mission2$Initialize = new ModuleMethod(frame, 28, mission2InitializeSymbol, 0);
+        Mission2$BackPressed = new ModuleMethod(frame, 29, mission2BackPressedSymbol, 0);
         procedure11 = new ModuleMethod(frame, 30, null, 0);
         procedure12 = new ModuleMethod(frame, 31, null, 0);
         procedure13 = new ModuleMethod(frame, 32, null, 0);
@@ -613,26 +612,26 @@ public class Mission2 extends Form implements Runnable {
         procedure28 = new ModuleMethod(frame, 47, null, 0);
         procedure29 = new ModuleMethod(frame, 48, null, 0);
         procedure30 = new ModuleMethod(frame, 49, null, 0);
-        Btn0$Click = new ModuleMethod(frame, 50, symbol141, 0);
+        Btn0$Click = new ModuleMethod(frame, 50, btn0ClickSymbol, 0);
         procedure31 = new ModuleMethod(frame, 51, null, 0);
         procedure32 = new ModuleMethod(frame, 52, null, 0);
         procedure33 = new ModuleMethod(frame, 53, null, 0);
         procedure34 = new ModuleMethod(frame, 54, null, 0);
         procedure35 = new ModuleMethod(frame, 55, null, 0);
         procedure36 = new ModuleMethod(frame, 56, null, 0);
-        Btn1$Click = new ModuleMethod(frame, 57, symbol156, 0);
+        Btn1$Click = new ModuleMethod(frame, 57, btn1ClickSymbol, 0);
         procedure37 = new ModuleMethod(frame, 58, null, 0);
         procedure38 = new ModuleMethod(frame, 59, null, 0);
         procedure39 = new ModuleMethod(frame, 60, null, 0);
         procedure40 = new ModuleMethod(frame, 61, null, 0);
         procedure41 = new ModuleMethod(frame, 62, null, 0);
         procedure42 = new ModuleMethod(frame, 63, null, 0);
-        Btn2$Click = new ModuleMethod(frame, 64, symbol171, 0);
+        Btn2$Click = new ModuleMethod(frame, 64, btn2ClickSymbol, 0);
         procedure43 = new ModuleMethod(frame, 65, null, 0);
         procedure44 = new ModuleMethod(frame, 66, null, 0);
         procedure45 = new ModuleMethod(frame, 67, null, 0);
         procedure46 = new ModuleMethod(frame, 68, null, 0);
-        Btn3$Click = new ModuleMethod(frame, 69, symbol182, 0);
+        Btn3$Click = new ModuleMethod(frame, 69, btn3ClickSymbol, 0);
         procedure47 = new ModuleMethod(frame, 70, null, 0);
         procedure48 = new ModuleMethod(frame, 71, null, 0);
         procedure49 = new ModuleMethod(frame, 72, null, 0);
@@ -641,11 +640,11 @@ public class Mission2 extends Form implements Runnable {
         procedure52 = new ModuleMethod(frame, 75, null, 0);
         procedure53 = new ModuleMethod(frame, 76, null, 0);
         procedure54 = new ModuleMethod(frame, 77, null, 0);
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 78, symbol200, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 78, notifier1AfterChoosingSymbol, 4097);
         procedure55 = new ModuleMethod(frame, 79, null, 0);
         procedure56 = new ModuleMethod(frame, 80, null, 0);
-        Clock1$Timer = new ModuleMethod(frame, 81, symbol209, 0);
-        Notifier2$AfterChoosing = new ModuleMethod(frame, 82, symbol216, 4097);
+        Clock1$Timer = new ModuleMethod(frame, 81, clock1TimerSymbol, 0);
+        Notifier2$AfterChoosing = new ModuleMethod(frame, 82, notifier2AfterChoosingSymbol, 4097);
     }
 
     /**
@@ -661,7 +660,7 @@ public class Mission2 extends Form implements Runnable {
         LList.chain1(LList.chain4(LList.chain4(pair = LList.list1("3X2-2="), "18\u00f73-5=", "(5X6)-(4X7)=",
                 "-2+60\u00f712=", "1+(88\u00f72X105X0)="), "0+80\u00f780X4+0=", "\u221a169-\u221a144=",
                 "\u221a16X\u221a9-10=", "\u221a(5X5-4X4)="), "{(3X3)-\u221a81}+1");
-        return runtime.callYailPrimitive(method, pair, form5, "make a list");
+        return runtime.callYailPrimitive(method, pair, questionsArgTypes, "make a list");
     }
 
     static Object makeAnswers() {
@@ -669,21 +668,21 @@ public class Mission2 extends Form implements Runnable {
         Pair pair;
         // This uses the same head-and-chain pattern as makeQuestions and yields ten expected
         // answers, one per question, in the same order.
-        LList.chain1(LList.chain4(LList.chain4(pair = LList.list1(number7), number8, number9, number10, number8), number7, number8, number9,
-                number10), number8);
-        return runtime.callYailPrimitive(method, pair, form12, "make a list");
+        LList.chain1(LList.chain4(LList.chain4(pair = LList.list1(four), one, two, three, one), four, one, two,
+                three), one);
+        return runtime.callYailPrimitive(method, pair, answersArgTypes, "make a list");
     }
 
     static IntNum initialIndex() {
-        return number8;
+        return one;
     }
 
     static IntNum initialQuestionPoints() {
-        return number15;
+        return hundred;
     }
 
     static IntNum initialPoints() {
-        return number17;
+        return zero;
     }
 
     /**
@@ -697,96 +696,96 @@ public class Mission2 extends Form implements Runnable {
         // The expected answer is read before any state changes, so it belongs to the question
         // currently on screen.
         Object expected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, runtime.$Stthe$Mnnull$Mnvalue$St)), form51,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), expectedAnswerArgTypes,
                 "select list item");
         // an unbound argument is reported as a runtime error
         if (number instanceof Package) {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
             Object[] partsWithName;
-            (partsWithName = parts)[1] = runtime.getDisplayRepresentation(symbol20);
+            (partsWithName = parts)[1] = runtime.getDisplayRepresentation(numberParameterSymbol);
             Object[] message;
             (message = partsWithName)[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(method, LList.list2(expected, number), form52, "=") != Boolean.FALSE) {
-            // The award is the current value of symbol14, not the constant
-            // number15, so whatever that variable holds when the answer arrives is what
+        if (runtime.callYailPrimitive(method, LList.list2(expected, number), answerEqualArgTypes, "=") != Boolean.FALSE) {
+            // The award is the current value of countDownGlobalSymbol, not the constant
+            // hundred, so whatever that variable holds when the answer arrives is what
             // counts.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol16,
+            runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol16, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbol14, runtime.$Stthe$Mnnull$Mnvalue$St)), form53,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addPointsArgTypes,
                     "+"));
             // The index advances only on a correct answer. A wrong answer leaves it as it is and
             // goes to the lose branch.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol13,
+            runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    number8), form54, "+"));
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    one), nextIndexArgTypes, "+"));
             // The join adds no space: with 30 points the label reads "Point :30", unlike the fixed
             // "Point : 0" set at layout time.
-            runtime.setAndCoerceProperty$Ex(symbol24, symbol25,
+            runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Point :",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbol16, runtime.$Stthe$Mnnull$Mnvalue$St)), form55,
-                    "join"), symbol27);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pointLabelArgTypes,
+                    "join"), textTypeSymbol);
             // more questions left: show the next one, otherwise the mission is won
             if (runtime.callYailPrimitive(Scheme.numLEq,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    number28), form56, "<=") != Boolean.FALSE) {
-                // Reached only while the already-incremented index is within number28. If
-                // number28 exceeded the ten-item lists, this lookup would run past the end.
-                runtime.setAndCoerceProperty$Ex(symbol30, symbol25,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    ten), indexCompareArgTypes, "<=") != Boolean.FALSE) {
+                // Reached only while the already-incremented index is within ten. If
+                // ten exceeded the ten-item lists, this lookup would run past the end.
+                runtime.setAndCoerceProperty$Ex(questionSymbol, textSymbol,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionGlobalSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        form57, "select list item"), symbol27);
-                // Each new question restarts at number15, both on screen and in the
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        nextQuestionArgTypes, "select list item"), textTypeSymbol);
+                // Each new question restarts at hundred, both on screen and in the
                 // variable that gets awarded.
-                runtime.setAndCoerceProperty$Ex(symbol32, symbol33, number15, symbol34);
-                runtime.addGlobalVarToCurrentFormEnvironment(symbol14, number15);
+                runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, hundred, numberTypeSymbol);
+                runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred);
                 // The timer is re-enabled only after the new question and its points are in place.
-                runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.TRUE, symbol37);
+                runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
             } else {
                 // The timer is stopped before the dialog opens, so it does not keep ticking while
                 // the player chooses.
-                runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.FALSE, symbol37);
-                SimpleSymbol symbol = symbol38;
-                SimpleSymbol symbol1 = symbol39;
+                runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+                SimpleSymbol symbol = notifier2Symbol;
+                SimpleSymbol getMessageSymbol = showChooseDialogSymbol;
                 Pair pair;
                 // The arguments follow ShowChooseDialog: message, title, two button texts, and
                 // false so the dialog cannot be dismissed without picking a button.
                 LList.chain4(pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Your Points :",
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbol16, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        form58, "join")), "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
-                runtime.callComponentMethod(symbol, symbol1, pair, form59);
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        winMessageArgTypes, "join")), "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
+                runtime.callComponentMethod(symbol, getMessageSymbol, pair, winDialogArgTypes);
                 // The background music is stopped before the outcome sound starts, so the two
                 // never overlap.
-                runtime.callComponentMethod(symbol42, symbol43, LList.Empty, LList.Empty);
-                runtime.callComponentMethod(symbol44, symbol45, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(soundWinSymbol, playSymbol, LList.Empty, LList.Empty);
             }
         } else {
             // Any wrong answer ends the mission at once. There is no retry, and points and index
             // stay as they were.
-            runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.FALSE, symbol37);
-            SimpleSymbol symbol = symbol46;
-            SimpleSymbol symbol1 = symbol39;
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+            SimpleSymbol symbol = notifier1Symbol;
+            SimpleSymbol getMessageSymbol = showChooseDialogSymbol;
             Pair pair;
             LList.chain4(pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Your Points :",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbol16, runtime.$Stthe$Mnnull$Mnvalue$St)), form60,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), loseMessageArgTypes,
                     "join")), "You Lost.", "Exit", "Back", Boolean.FALSE);
-            runtime.callComponentMethod(symbol, symbol1, pair, form61);
-            runtime.callComponentMethod(symbol42, symbol43, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(symbol49, symbol45, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(symbol, getMessageSymbol, pair, loseDialogArgTypes);
+            runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(soundLoseSymbol, playSymbol, LList.Empty, LList.Empty);
         }
-        // symbol50 plays on every call whatever the outcome, and its result becomes the
+        // soundBtnSymbol plays on every call whatever the outcome, and its result becomes the
         // method's return value.
-        number = runtime.callComponentMethod(symbol50, symbol45, LList.Empty, LList.Empty);
+        number = runtime.callComponentMethod(soundBtnSymbol, playSymbol, LList.Empty, LList.Empty);
         return number;
     }
 
@@ -797,84 +796,84 @@ public class Mission2 extends Form implements Runnable {
         Object number = argument;
         ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object expected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol6, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, runtime.$Stthe$Mnnull$Mnvalue$St)), form19,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), expectedAnswerArgTypesRepl,
                 "select list item");
         // an unbound argument is reported as a runtime error
         if (number instanceof Package) {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
             Object[] partsWithName;
-            (partsWithName = parts)[1] = runtime.getDisplayRepresentation(symbol20);
+            (partsWithName = parts)[1] = runtime.getDisplayRepresentation(numberParameterSymbol);
             Object[] message;
             (message = partsWithName)[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // A match means the value at the current index of the answers list equals the submitted
         // argument.
-        if (runtime.callYailPrimitive(method, LList.list2(expected, number), form21, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol16,
+        if (runtime.callYailPrimitive(method, LList.list2(expected, number), answerEqualArgTypesRepl, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol16, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbol14, runtime.$Stthe$Mnnull$Mnvalue$St)), form22,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addPointsArgTypesRepl,
                     "+"));
             // The index is incremented after the points are added, and the range check below uses
             // the new value. A correct answer to the last question therefore takes the win branch.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol13,
+            runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    number8), form23, "+"));
-            runtime.setAndCoerceProperty$Ex(symbol24, symbol25,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    one), nextIndexArgTypesRepl, "+"));
+            runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Point :",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbol16, runtime.$Stthe$Mnnull$Mnvalue$St)), form26,
-                    "join"), symbol27);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pointLabelArgTypesRepl,
+                    "join"), textTypeSymbol);
             // more questions left: show the next one, otherwise the mission is won
             if (runtime.callYailPrimitive(Scheme.numLEq,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    number28), form29, "<=") != Boolean.FALSE) {
-                // Shows the next question. This relies on number28 not exceeding the length
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    ten), indexCompareArgTypesRepl, "<=") != Boolean.FALSE) {
+                // Shows the next question. This relies on ten not exceeding the length
                 // of the questions list.
-                runtime.setAndCoerceProperty$Ex(symbol30, symbol25,
+                runtime.setAndCoerceProperty$Ex(questionSymbol, textSymbol,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionGlobalSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        form31, "select list item"), symbol27);
-                runtime.setAndCoerceProperty$Ex(symbol32, symbol33, number15, symbol34);
-                runtime.addGlobalVarToCurrentFormEnvironment(symbol14, number15);
-                runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.TRUE, symbol37);
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        nextQuestionArgTypesRepl, "select list item"), textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, hundred, numberTypeSymbol);
+                runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred);
+                runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
             } else {
                 // The timer stops before the win dialog, as in the lose branch.
-                runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.FALSE, symbol37);
-                SimpleSymbol symbol = symbol38;
-                SimpleSymbol symbol1 = symbol39;
+                runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+                SimpleSymbol symbol = notifier2Symbol;
+                SimpleSymbol getMessageSymbol = showChooseDialogSymbol;
                 Pair pair;
                 // Message, title, button texts and a non-cancelable flag, as ShowChooseDialog
                 // expects.
                 LList.chain4(pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Your Points :",
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(symbol16, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        form40, "join")), "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
-                runtime.callComponentMethod(symbol, symbol1, pair, form41);
-                runtime.callComponentMethod(symbol42, symbol43, LList.Empty, LList.Empty);
-                runtime.callComponentMethod(symbol44, symbol45, LList.Empty, LList.Empty);
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        winMessageArgTypesRepl, "join")), "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
+                runtime.callComponentMethod(symbol, getMessageSymbol, pair, winDialogArgTypesRepl);
+                runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(soundWinSymbol, playSymbol, LList.Empty, LList.Empty);
             }
         } else {
             // A wrong answer stops the timer and shows the lose dialog, offering "Exit" or "Back".
-            runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.FALSE, symbol37);
-            SimpleSymbol symbol = symbol46;
-            SimpleSymbol symbol1 = symbol39;
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+            SimpleSymbol symbol = notifier1Symbol;
+            SimpleSymbol getMessageSymbol = showChooseDialogSymbol;
             Pair pair;
             LList.chain4(pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Your Points :",
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(symbol16, runtime.$Stthe$Mnnull$Mnvalue$St)), form47,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), loseMessageArgTypesRepl,
                     "join")), "You Lost.", "Exit", "Back", Boolean.FALSE);
-            runtime.callComponentMethod(symbol, symbol1, pair, form48);
-            runtime.callComponentMethod(symbol42, symbol43, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(symbol49, symbol45, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(symbol, getMessageSymbol, pair, loseDialogArgTypesRepl);
+            runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(soundLoseSymbol, playSymbol, LList.Empty, LList.Empty);
         }
-        number = runtime.callComponentMethod(symbol50, symbol45, LList.Empty, LList.Empty);
+        number = runtime.callComponentMethod(soundBtnSymbol, playSymbol, LList.Empty, LList.Empty);
         return number;
     }
 
@@ -887,43 +886,43 @@ public class Mission2 extends Form implements Runnable {
      * the screen is fixed to landscape.
      */
     static Object initFormProperties() {
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol62, number10, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol63, "YOUR_APP_ID", symbol27);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol64, "Mission_Math", symbol27);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol65, "newaaaast.png", symbol27);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol66, "none", symbol27);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol67, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol68, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol69, "none", symbol27);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol70, "none", symbol27);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol71, "landscape", symbol27);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol72, Boolean.FALSE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol73, "Mission2", symbol27);
-        return runtime.setAndCoerceProperty$Ex(symbol0, symbol74, Boolean.FALSE, symbol37);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, appNameSymbol, "Mission_Math", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, backgroundImageSymbol, "newaaaast.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, closeScreenAnimationSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, highQualitySymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, keepScreenOnSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, openScreenAnimationSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, screenOrientationSymbol, "landscape", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, titleSymbol, "Mission2", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mission2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
      * setThisForm must run first so that the global lookups and property writes below act on this
-     * form. The handler reads symbol3 and symbol13, so both globals must already be defined
+     * form. The handler reads questionGlobalSymbol and indexGlobalSymbol, so both globals must already be defined
      * when it runs.
      */
     public Object Mission2$Initialize() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbol0, symbol75, "Mission Math is Developed by Acme Studio. <!--", symbol27);
+        runtime.setAndCoerceProperty$Ex(mission2Symbol, aboutScreenSymbol, "Mission Math is Developed by Acme Studio. <!--", textTypeSymbol);
         // Sets up the first question's points the same way the correct-answer branch does for
         // later questions.
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol33, number15, symbol34);
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol14, number15);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, hundred, numberTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred);
         // The timer starts before the first question text is set. Both happen within this one
         // handler.
-        runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol30, symbol25,
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(questionSymbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, runtime.$Stthe$Mnnull$Mnvalue$St)), form76,
-                "select list item"), symbol27);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), firstQuestionArgTypes,
+                "select list item"), textTypeSymbol);
         // Music starts last. It is stopped again when either outcome dialog opens.
-        return runtime.callComponentMethod(symbol42, symbol77, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(musicSymbol, startSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -933,7 +932,7 @@ public class Mission2 extends Form implements Runnable {
     public Object Mission2$BackPressed() {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story2"), form80,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story2"), backPressedScreenArgTypes,
                 "open another screen");
     }
 
@@ -942,17 +941,17 @@ public class Mission2 extends Form implements Runnable {
      * made in both.
      */
     static Object initMainArrangement() {
-        runtime.setAndCoerceProperty$Ex(symbol84, symbol62, number10, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol84, symbol85, number86, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol84, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol84, symbol89, number88, symbol34);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     static Object setupMainArrangement() {
-        runtime.setAndCoerceProperty$Ex(symbol84, symbol62, number10, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol84, symbol85, number86, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol84, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol84, symbol89, number88, symbol34);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
 
     /**
@@ -960,370 +959,370 @@ public class Mission2 extends Form implements Runnable {
      * identical.
      */
     static Object initInnerArrangement() {
-        runtime.setAndCoerceProperty$Ex(symbol92, symbol93, number9, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol92, symbol87, number94, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol92, symbol89, number95, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
     }
 
     static Object setupInnerArrangement() {
-        runtime.setAndCoerceProperty$Ex(symbol92, symbol93, number9, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol92, symbol87, number94, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol92, symbol89, number95, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
     }
 
     /**
      * initPointsLabel and setupPointsLabel must stay identical.
      */
     static Object initPointsLabel() {
-        runtime.setAndCoerceProperty$Ex(symbol24, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol24, symbol99, number100, symbol34);
+        runtime.setAndCoerceProperty$Ex(pointSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pointSymbol, fontSizeSymbol, pointFontSize, numberTypeSymbol);
         // This fixed text has a space before the number, while the label written after each
         // correct answer does not.
-        return runtime.setAndCoerceProperty$Ex(symbol24, symbol25, "Point : 0", symbol27);
+        return runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol, "Point : 0", textTypeSymbol);
     }
 
     static Object setupPointsLabel() {
-        runtime.setAndCoerceProperty$Ex(symbol24, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol24, symbol99, number100, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol24, symbol25, "Point : 0", symbol27);
+        runtime.setAndCoerceProperty$Ex(pointSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(pointSymbol, fontSizeSymbol, pointFontSize, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol, "Point : 0", textTypeSymbol);
     }
 
     /**
-     * Sets five properties on symbol103 in order. lambda19 is an identical copy, so a change here
+     * Sets five properties on horizontalArrangement2Symbol in order. lambda19 is an identical copy, so a change here
      * must be made in both.
      */
     static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(symbol103, symbol62, number10, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol103, symbol93, number9, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol103, symbol85, number104, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol103, symbol87, number105, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol103, symbol89, number106, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
     }
 
     static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(symbol103, symbol62, number10, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol103, symbol93, number9, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol103, symbol85, number104, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol103, symbol87, number105, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol103, symbol89, number106, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
     }
 
     /**
-     * Sets symbol98 to true and symbol99 on symbol30. This body matches lambda21 exactly.
+     * Sets fontBoldSymbol to true and fontSizeSymbol on questionSymbol. This body matches lambda21 exactly.
      */
     static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(symbol30, symbol98, Boolean.TRUE, symbol37);
-        return runtime.setAndCoerceProperty$Ex(symbol30, symbol99, number109, symbol34);
+        runtime.setAndCoerceProperty$Ex(questionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(questionSymbol, fontSizeSymbol, questionFontSize, numberTypeSymbol);
     }
 
     static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(symbol30, symbol98, Boolean.TRUE, symbol37);
-        return runtime.setAndCoerceProperty$Ex(symbol30, symbol99, number109, symbol34);
+        runtime.setAndCoerceProperty$Ex(questionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(questionSymbol, fontSizeSymbol, questionFontSize, numberTypeSymbol);
     }
 
     /**
-     * Same three symbol112 settings as lambda23; keep the two bodies equal.
+     * Same three horizontalArrangement3Symbol settings as lambda23; keep the two bodies equal.
      */
     static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(symbol112, symbol93, number9, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol112, symbol87, number113, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol112, symbol89, number114, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
     }
 
     static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(symbol112, symbol93, number9, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol112, symbol87, number113, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol112, symbol89, number114, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
     }
 
     /**
-     * Six settings on symbol32, repeated unchanged in lambda25. The last one writes symbol33, which is
+     * Six settings on progressBarSymbol, repeated unchanged in lambda25. The last one writes thumbPositionSymbol, which is
      * also a field of this class.
      */
     static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol117, number118, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol119, number120, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol89, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol121, number15, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol122, number17, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol32, symbol33, number123, symbol34);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorLeftSymbol, progressBarColorLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorRightSymbol, progressBarColorRight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, maxValueSymbol, hundred, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, minValueSymbol, zero, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, progressBarThumbPosition, numberTypeSymbol);
     }
 
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol117, number118, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol119, number120, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol89, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol121, number15, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol32, symbol122, number17, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol32, symbol33, number123, symbol34);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorLeftSymbol, progressBarColorLeft, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorRightSymbol, progressBarColorRight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, maxValueSymbol, hundred, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(progressBarSymbol, minValueSymbol, zero, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, progressBarThumbPosition, numberTypeSymbol);
     }
 
     /**
-     * symbol126 settings, duplicated in lambda27.
+     * horizontalArrangement4Symbol settings, duplicated in lambda27.
      */
     static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(symbol126, symbol62, number10, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol126, symbol87, number127, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol126, symbol89, number128, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
     }
 
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(symbol126, symbol62, number10, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol126, symbol87, number127, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol126, symbol89, number128, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
     }
 
     /**
-     * symbol131 gets number88 for symbol87 and number132 for symbol89. lambda29
+     * horizontalArrangement5Symbol gets fillParent for heightSymbol and horizontalArrangement5Width for widthSymbol. lambda29
      * repeats it.
      */
     static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(symbol131, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol131, symbol89, number132, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
     }
 
     static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(symbol131, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol131, symbol89, number132, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
     }
 
     /**
-     * First of four parallel blocks (symbol135, symbol152, symbol167, symbol177). They differ in the symbol25
-     * string "1" to "4" and the symbol138 value. lambda31 is its copy.
+     * First of four parallel blocks (btn0Symbol, btn1Symbol, btn2Symbol, btn3Symbol). They differ in the textSymbol
+     * string "1" to "4" and the textColorSymbol value. lambda31 is its copy.
      */
     static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol85, number136, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol99, number137, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol87, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol89, number88, symbol34);
-        // symbol25 takes a string here ("1"), coerced with symbol27, the same tag the .mp3 file names
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, backgroundColorSymbol, btn0BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        // textSymbol takes a string here ("1"), coerced with textTypeSymbol, the same tag the .mp3 file names
         // use, not an IntNum.
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol25, "1", symbol27);
-        return runtime.setAndCoerceProperty$Ex(symbol135, symbol138, number139, symbol34);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, textSymbol, "1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn0Symbol, textColorSymbol, btn0TextColor, numberTypeSymbol);
     }
 
     static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol85, number136, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol99, number137, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol87, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol89, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol25, "1", symbol27);
-        return runtime.setAndCoerceProperty$Ex(symbol135, symbol138, number139, symbol34);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, backgroundColorSymbol, btn0BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn0Symbol, textSymbol, "1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn0Symbol, textColorSymbol, btn0TextColor, numberTypeSymbol);
     }
 
     /**
-     * Calls the global procedure symbol18 with number8. Btn1, Btn2 and Btn3 pass number9, number10 and number7.
-     * The mapping does not follow field order, because Btn3 gets number7.
+     * Calls the global procedure checkProcedureSymbol with one. Btn1, Btn2 and Btn3 pass two, three and four.
+     * The mapping does not follow field order, because Btn3 gets four.
      */
     public Object Btn0$Click() throws Throwable {
-        // Must precede the lookup so that symbol18 is resolved in this form's environment.
+        // Must precede the lookup so that checkProcedureSymbol is resolved in this form's environment.
         runtime.setThisForm();
-        // If symbol18 is not bound, the lookup yields the runtime's null value instead of a
+        // If checkProcedureSymbol is not bound, the lookup yields the runtime's null value instead of a
         // procedure.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol18,
-                runtime.$Stthe$Mnnull$Mnvalue$St), number8);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), one);
     }
 
     /**
-     * symbol144 settings, identical to lambda33.
+     * horizontalArrangement6Symbol settings, identical to lambda33.
      */
     static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol144, symbol89, number145, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
     }
 
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol144, symbol89, number145, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
     }
 
     /**
-     * symbol148 settings, identical to lambda35.
+     * horizontalArrangement7Symbol settings, identical to lambda35.
      */
     static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(symbol148, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol148, symbol89, number149, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberTypeSymbol);
     }
 
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(symbol148, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol148, symbol89, number149, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberTypeSymbol);
     }
 
     /**
-     * Second answer block: symbol25 is "2", symbol85 is number153 and symbol138 is number154. Otherwise it
+     * Second answer block: textSymbol is "2", backgroundColorSymbol is btn1BackgroundColor and textColorSymbol is btn1TextColor. Otherwise it
      * matches lambda30. lambda37 copies it.
      */
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol85, number153, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol99, number137, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol87, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol89, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol25, "2", symbol27);
-        return runtime.setAndCoerceProperty$Ex(symbol152, symbol138, number154, symbol34);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, textSymbol, "2", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn1Symbol, textColorSymbol, btn1TextColor, numberTypeSymbol);
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol85, number153, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol99, number137, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol87, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol89, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol152, symbol25, "2", symbol27);
-        return runtime.setAndCoerceProperty$Ex(symbol152, symbol138, number154, symbol34);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn1Symbol, textSymbol, "2", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn1Symbol, textColorSymbol, btn1TextColor, numberTypeSymbol);
     }
 
     public Object Btn1$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol18,
-                runtime.$Stthe$Mnnull$Mnvalue$St), number9);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), two);
     }
 
     /**
-     * symbol158 settings, identical to lambda39.
+     * horizontalArrangement8Symbol settings, identical to lambda39.
      */
     static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(symbol158, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol158, symbol89, number159, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
     }
 
     static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(symbol158, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol158, symbol89, number159, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
     }
 
     /**
-     * symbol162 settings, identical to lambda41.
+     * horizontalArrangement9Symbol settings, identical to lambda41.
      */
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(symbol162, symbol85, number163, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol162, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol162, symbol89, number164, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
     }
 
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(symbol162, symbol85, number163, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol162, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol162, symbol89, number164, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
     }
 
     /**
-     * Third answer block: symbol25 is "3", with number168 and number169. lambda43 copies it.
+     * Third answer block: textSymbol is "3", with btn2BackgroundColor and btn2TextColor. lambda43 copies it.
      */
     static Object lambda42() {
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol85, number168, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol99, number137, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol87, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol89, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol25, "3", symbol27);
-        return runtime.setAndCoerceProperty$Ex(symbol167, symbol138, number169, symbol34);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, textSymbol, "3", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn2Symbol, textColorSymbol, btn2TextColor, numberTypeSymbol);
     }
 
     static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol85, number168, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol99, number137, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol87, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol89, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol167, symbol25, "3", symbol27);
-        return runtime.setAndCoerceProperty$Ex(symbol167, symbol138, number169, symbol34);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, widthSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn2Symbol, textSymbol, "3", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn2Symbol, textColorSymbol, btn2TextColor, numberTypeSymbol);
     }
 
     public Object Btn2$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol18,
-                runtime.$Stthe$Mnnull$Mnvalue$St), number10);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), three);
     }
 
     /**
-     * symbol173 settings, identical to lambda45.
+     * horizontalArrangement10Symbol settings, identical to lambda45.
      */
     static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(symbol173, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol173, symbol89, number174, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10Width, numberTypeSymbol);
     }
 
     static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(symbol173, symbol87, number88, symbol34);
-        return runtime.setAndCoerceProperty$Ex(symbol173, symbol89, number174, symbol34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10Width, numberTypeSymbol);
     }
 
     /**
-     * Fourth answer block: symbol25 is "4". Unlike the other three blocks, symbol89 gets number179 rather
-     * than number88. lambda47 copies it.
+     * Fourth answer block: textSymbol is "4". Unlike the other three blocks, widthSymbol gets btn3Width rather
+     * than fillParent. lambda47 copies it.
      */
     static Object lambda46() {
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol85, number178, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol99, number137, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol87, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol89, number179, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol25, "4", symbol27);
-        return runtime.setAndCoerceProperty$Ex(symbol177, symbol138, number180, symbol34);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, widthSymbol, btn3Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, textSymbol, "4", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn3Symbol, textColorSymbol, btn3TextColor, numberTypeSymbol);
     }
 
     static Object lambda47() {
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol85, number178, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol98, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol99, number137, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol87, number88, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol89, number179, symbol34);
-        runtime.setAndCoerceProperty$Ex(symbol177, symbol25, "4", symbol27);
-        return runtime.setAndCoerceProperty$Ex(symbol177, symbol138, number180, symbol34);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, widthSymbol, btn3Width, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(btn3Symbol, textSymbol, "4", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(btn3Symbol, textColorSymbol, btn3TextColor, numberTypeSymbol);
     }
 
     public Object Btn3$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol18,
-                runtime.$Stthe$Mnnull$Mnvalue$St), number7);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol,
+                runtime.$Stthe$Mnnull$Mnvalue$St), four);
     }
 
     /**
-     * symbol42 gets two boolean flags and the source "Game.mp3". The same three settings appear in
+     * musicSymbol gets two boolean flags and the source "Game.mp3". The same three settings appear in
      * lambda49.
      */
     static Object lambda48() {
-        runtime.setAndCoerceProperty$Ex(symbol42, symbol184, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol42, symbol185, Boolean.TRUE, symbol37);
-        return runtime.setAndCoerceProperty$Ex(symbol42, symbol186, "Game.mp3", symbol27);
+        runtime.setAndCoerceProperty$Ex(musicSymbol, loopSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(musicSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(musicSymbol, sourceSymbol, "Game.mp3", textTypeSymbol);
     }
 
     static Object lambda49() {
-        runtime.setAndCoerceProperty$Ex(symbol42, symbol184, Boolean.TRUE, symbol37);
-        runtime.setAndCoerceProperty$Ex(symbol42, symbol185, Boolean.TRUE, symbol37);
-        return runtime.setAndCoerceProperty$Ex(symbol42, symbol186, "Game.mp3", symbol27);
+        runtime.setAndCoerceProperty$Ex(musicSymbol, loopSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(musicSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(musicSymbol, sourceSymbol, "Game.mp3", textTypeSymbol);
     }
 
     /**
-     * symbol50, symbol44 and symbol49 each get only a source file: "Btnlast.mp3", "Joy.mp3" and
+     * soundBtnSymbol, soundWinSymbol and soundLoseSymbol each get only a source file: "Btnlast.mp3", "Joy.mp3" and
      * "Failed.mp3". Each assignment appears in two lambdas.
      */
     static Object lambda50() {
-        return runtime.setAndCoerceProperty$Ex(symbol50, symbol186, "Btnlast.mp3", symbol27);
+        return runtime.setAndCoerceProperty$Ex(soundBtnSymbol, sourceSymbol, "Btnlast.mp3", textTypeSymbol);
     }
 
     static Object lambda51() {
-        return runtime.setAndCoerceProperty$Ex(symbol50, symbol186, "Btnlast.mp3", symbol27);
+        return runtime.setAndCoerceProperty$Ex(soundBtnSymbol, sourceSymbol, "Btnlast.mp3", textTypeSymbol);
     }
 
     static Object lambda52() {
-        return runtime.setAndCoerceProperty$Ex(symbol44, symbol186, "Joy.mp3", symbol27);
+        return runtime.setAndCoerceProperty$Ex(soundWinSymbol, sourceSymbol, "Joy.mp3", textTypeSymbol);
     }
 
     static Object lambda53() {
-        return runtime.setAndCoerceProperty$Ex(symbol44, symbol186, "Joy.mp3", symbol27);
+        return runtime.setAndCoerceProperty$Ex(soundWinSymbol, sourceSymbol, "Joy.mp3", textTypeSymbol);
     }
 
     static Object lambda54() {
-        return runtime.setAndCoerceProperty$Ex(symbol49, symbol186, "Failed.mp3", symbol27);
+        return runtime.setAndCoerceProperty$Ex(soundLoseSymbol, sourceSymbol, "Failed.mp3", textTypeSymbol);
     }
 
     static Object lambda55() {
-        return runtime.setAndCoerceProperty$Ex(symbol49, symbol186, "Failed.mp3", symbol27);
+        return runtime.setAndCoerceProperty$Ex(soundLoseSymbol, sourceSymbol, "Failed.mp3", textTypeSymbol);
     }
 
     /**
@@ -1340,7 +1339,7 @@ public class Mission2 extends Form implements Runnable {
         if (result instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(symbol196);
+            message[1] = runtime.getDisplayRepresentation(choiceParameterSymbol);
             message[2] = " is not bound in the current context";
             checked = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
@@ -1348,11 +1347,11 @@ public class Mission2 extends Form implements Runnable {
         }
         Object noErrorFrom;
         // Any result other than Boolean.FALSE counts as a match, so the test is yail-equal, not
-        // Java equals. form197 and "=" are passed along only as call-site details.
-        if (runtime.callYailPrimitive(equalTest, LList.list2(checked, "Back"), form197, "=") != Boolean.FALSE) {
+        // Java equals. backChoiceArgTypes and "=" are passed along only as call-site details.
+        if (runtime.callYailPrimitive(equalTest, LList.list2(checked, "Back"), backChoiceArgTypes, "=") != Boolean.FALSE) {
             // The close call comes before the open call, and that order is kept.
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            noErrorFrom = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story2"), form198,
+            noErrorFrom = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story2"), backScreenArgTypes,
                     "open another screen");
         } else {
             // This branch runs only when the choice did not equal "Back".
@@ -1362,13 +1361,13 @@ public class Mission2 extends Form implements Runnable {
             if (result instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(symbol196);
+                message[1] = runtime.getDisplayRepresentation(choiceParameterSymbol);
                 message[2] = " is not bound in the current context";
                 result = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
             }
             // Only an exact yail-equal match with "Exit" closes the application. An empty or
             // unmatched choice falls through to Values.empty.
-            noErrorFrom = runtime.callYailPrimitive(go, LList.list2(result, "Exit"), form199, "=") != Boolean.FALSE
+            noErrorFrom = runtime.callYailPrimitive(go, LList.list2(result, "Exit"), loseExitChoiceArgTypes, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
         }
@@ -1380,53 +1379,53 @@ public class Mission2 extends Form implements Runnable {
      * returned.
      */
     static Object initClock() {
-        runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.FALSE, symbol37);
-        return runtime.setAndCoerceProperty$Ex(symbol35, symbol203, number15, symbol34);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hundred, numberTypeSymbol);
     }
 
     /**
      * This repeats initClock exactly: disabled first, then the interval.
      */
     static Object reinitClock() {
-        runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.FALSE, symbol37);
-        return runtime.setAndCoerceProperty$Ex(symbol35, symbol203, number15, symbol34);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hundred, numberTypeSymbol);
     }
 
     // Counts down on each tick; once the limit is passed the clock stops and the loss dialog is shown.
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        // The stored counter drops by number8 on every tick. If it is unbound, the lookup
+        // The stored counter drops by one on every tick. If it is unbound, the lookup
         // yields the null value.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol14,
+        runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol14, runtime.$Stthe$Mnnull$Mnvalue$St),
-                number8), form205, "-"));
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                one), countDownArgTypes, "-"));
         Object result;
         // The comparison uses the value after this tick's decrement, so the tick that takes it
-        // below number17 ends the game.
+        // below zero ends the game.
         if (runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol14, runtime.$Stthe$Mnnull$Mnvalue$St),
-                number17), form206, ">=") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                zero), countDownCompareArgTypes, ">=") != Boolean.FALSE) {
             // The bar shows the stored value minus the step once more, while the stored value
-            // stays unchanged. With a stored value v, the bar reads v - number8.
-            result = runtime.setAndCoerceProperty$Ex(symbol32, symbol33,
+            // stays unchanged. With a stored value v, the bar reads v - one.
+            result = runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol14, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    number8), form207, "-"), symbol34);
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    one), thumbPositionArgTypes, "-"), numberTypeSymbol);
         } else {
             // The clock is disabled before the dialog so that later ticks cannot show it again.
-            runtime.setAndCoerceProperty$Ex(symbol35, symbol36, Boolean.FALSE, symbol37);
-            SimpleSymbol notifier = symbol46;
-            SimpleSymbol method = symbol39;
+            runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+            SimpleSymbol notifier = notifier1Symbol;
+            SimpleSymbol method = showChooseDialogSymbol;
             Pair dialogArgs;
             // This builds five arguments in order: message, title, two button texts, and the
             // cancelable flag.
             LList.chain4(dialogArgs = LList.list1("You Lost."), "Game Over", "Exit", "Back", Boolean.FALSE);
-            runtime.callComponentMethod(notifier, method, dialogArgs, form208);
+            runtime.callComponentMethod(notifier, method, dialogArgs, gameOverDialogArgTypes);
             // Both loss calls run right after the dialog is requested, without waiting for a
             // choice. The second call's result is returned.
-            runtime.callComponentMethod(symbol42, symbol43, LList.Empty, LList.Empty);
-            result = runtime.callComponentMethod(symbol49, symbol45, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(soundLoseSymbol, playSymbol, LList.Empty, LList.Empty);
         }
         return result;
     }
@@ -1442,7 +1441,7 @@ public class Mission2 extends Form implements Runnable {
             Object[] parts;
             (parts = new Object[3])[0] = "The variable ";
             Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(symbol196);
+            (parts1 = parts)[1] = runtime.getDisplayRepresentation(choiceParameterSymbol);
             Object[] parts2;
             (parts2 = parts1)[2] = " is not bound in the current context";
             choiceValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
@@ -1451,9 +1450,9 @@ public class Mission2 extends Form implements Runnable {
         }
         Object result;
         // On "Next Mission" the current screen is closed first, then "Story4and5" is opened.
-        if (runtime.callYailPrimitive(equalProc, LList.list2(choiceValue, "Next Mission"), form213, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalProc, LList.list2(choiceValue, "Next Mission"), nextMissionChoiceArgTypes, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story4and5"), form214,
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story4and5"), nextMissionScreenArgTypes,
                     "open another screen");
         } else {
             ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
@@ -1461,14 +1460,14 @@ public class Mission2 extends Form implements Runnable {
                 Object[] parts;
                 (parts = new Object[3])[0] = "The variable ";
                 Object[] parts1;
-                (parts1 = parts)[1] = runtime.getDisplayRepresentation(symbol196);
+                (parts1 = parts)[1] = runtime.getDisplayRepresentation(choiceParameterSymbol);
                 Object[] parts2;
                 (parts2 = parts1)[2] = " is not bound in the current context";
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
             }
             // Only "Exit" closes the application. Any other text, including "Back", returns
             // Values.empty and does nothing.
-            result = runtime.callYailPrimitive(equalProc2, LList.list2(sanitizedChoice, "Exit"), form215, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(equalProc2, LList.list2(sanitizedChoice, "Exit"), winExitChoiceArgTypes, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
         }
@@ -1585,9 +1584,9 @@ public class Mission2 extends Form implements Runnable {
         try {
             Object ex = exception;
             Object message;
-            // The message is read through a named-part lookup on symbol1 and then applied. The
+            // The message is read through a named-part lookup on getMessageSymbol and then applied. The
             // title is the YailRuntimeError's error type, or "Runtime Error" for anything else.
-            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol1))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable failure) {
             throw rethrow$(failure);
         }
@@ -1702,7 +1701,7 @@ public class Mission2 extends Form implements Runnable {
             Mission2 = this;
             // The form goes into its own environment before components are built, so components
             // whose container is the form can find it.
-            addToFormEnvironment(symbol0, this);
+            addToFormEnvironment(mission2Symbol, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
@@ -1728,7 +1727,7 @@ public class Mission2 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This pushes onto the front of the global list after components were read, so
                 // once that list is reversed this entry is created last.
-                addToGlobalVars(symbol2, procedure1);
+                addToGlobalVars(theNullValueSymbol, procedure1);
                 LList componentDescriptors = components;
                 Pair componentPair;
                 for (Object remaining2 = componentDescriptors; remaining2 != LList.Empty; remaining2 = componentPair.getCdr()) {
@@ -1914,92 +1913,92 @@ public class Mission2 extends Form implements Runnable {
             // readResolve returns the canonical symbol for this name. Storing the freshly
             // constructed object instead would give a distinct symbol that fails identity
             // comparisons.
-            symbol232 = (SimpleSymbol) symbol.readResolve();
+            listTypeSymbol = (SimpleSymbol) symbol.readResolve();
             // The reused local "symbol" is only scratch space. Each readResolve result is stored
             // before the local is overwritten.
             symbol = new SimpleSymbol("any");
-            symbol231 = (SimpleSymbol) symbol.readResolve();
+            anyTypeSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("lookup-handler");
-            symbol230 = (SimpleSymbol) symbol.readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dispatchGenericEvent");
-            symbol229 = (SimpleSymbol) symbol.readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("dispatchEvent");
-            symbol228 = (SimpleSymbol) symbol.readResolve();
+            dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("send-error");
-            symbol227 = (SimpleSymbol) symbol.readResolve();
+            sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            symbol226 = (SimpleSymbol) symbol.readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-global-vars");
-            symbol225 = (SimpleSymbol) symbol.readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-components");
-            symbol224 = (SimpleSymbol) symbol.readResolve();
+            addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-events");
-            symbol223 = (SimpleSymbol) symbol.readResolve();
+            addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-global-var-environment");
-            symbol222 = (SimpleSymbol) symbol.readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("is-bound-in-form-environment");
-            symbol221 = (SimpleSymbol) symbol.readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("lookup-in-form-environment");
-            symbol220 = (SimpleSymbol) symbol.readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("add-to-form-environment");
-            symbol219 = (SimpleSymbol) symbol.readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("android-log-form");
-            symbol218 = (SimpleSymbol) symbol.readResolve();
+            androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
-            symbol217 = (SimpleSymbol) symbol.readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
             // "Notifier2$AfterChoosing" is the component name, a "$", and the event name. It must
             // agree with the Notifier2 and AfterChoosing symbols set further down.
             symbol = new SimpleSymbol("Notifier2$AfterChoosing");
-            symbol216 = (SimpleSymbol) symbol.readResolve();
+            notifier2AfterChoosingSymbol = (SimpleSymbol) symbol.readResolve();
             // Lists are built from the inside out. The innermost make gives the last element, so
             // this is the two-element list (any any).
-            PairWithPosition anyanystart = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            PairWithPosition anyanystart = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1348013),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1348008);
-            // symbol231 was assigned earlier in this block. The final-field rules require that
+            // anyTypeSymbol was assigned earlier in this block. The final-field rules require that
             // order, because a blank final cannot be read before it is assigned.
-            form215 = anyanystart;
+            winExitChoiceArgTypes = anyanystart;
             symbol = new SimpleSymbol("text");
-            symbol27 = (SimpleSymbol) symbol.readResolve();
-            // This is the one-element list (text). symbol27 must already be assigned here,
+            textTypeSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is the one-element list (text). textTypeSymbol must already be assigned here,
             // so the "text" symbol has to stay above this line.
-            PairWithPosition parampair = PairWithPosition.make(symbol27, LList.Empty,
+            PairWithPosition parampair = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1347880);
-            form214 = parampair;
-            // This list has the same contents as form215 but uses its own cells. It is not the
+            nextMissionScreenArgTypes = parampair;
+            // This list has the same contents as winExitChoiceArgTypes but uses its own cells. It is not the
             // same object.
-            PairWithPosition anyanystart_0 = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            PairWithPosition anyanystart_0 = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1347692),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1347687);
-            form213 = anyanystart_0;
+            nextMissionChoiceArgTypes = anyanystart_0;
             // The two type-string fields of each component hold the same fully qualified
             // class name, each in its own buffer.
             FString paramname = new FString("com.google.appinventor.components.runtime.Notifier");
-            text212 = paramname;
+            notifier2Type = paramname;
             FString componentname = new FString("com.google.appinventor.components.runtime.Notifier");
-            text211 = componentname;
+            notifier2TypeRepl = componentname;
             // "Timer" is the event name; "Clock1$Timer" on the next line pairs it with the Clock1
             // component.
             symbol = new SimpleSymbol("Timer");
-            symbol210 = (SimpleSymbol) symbol.readResolve();
+            timerSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Clock1$Timer");
-            symbol209 = (SimpleSymbol) symbol.readResolve();
+            clock1TimerSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("boolean");
-            symbol37 = (SimpleSymbol) symbol.readResolve();
+            booleanTypeSymbol = (SimpleSymbol) symbol.readResolve();
             // This is the five-element list (text text text text boolean). The boolean is last
             // because it is the innermost cell.
-            PairWithPosition listnumberparamtypestart = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol37, LList.Empty,
+            PairWithPosition listnumberparamtypestart = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319498),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2010,108 +2009,108 @@ public class Mission2 extends Form implements Runnable {
                     1319483),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319477);
-            // symbol37 and symbol27 must both be assigned before this list is
+            // booleanTypeSymbol and textTypeSymbol must both be assigned before this list is
             // built.
-            form208 = listnumberparamtypestart;
+            gameOverDialogArgTypes = listnumberparamtypestart;
             symbol = new SimpleSymbol("number");
-            symbol34 = (SimpleSymbol) symbol.readResolve();
-            // This is the two-element list (number number). symbol34 is assigned on the
+            numberTypeSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is the two-element list (number number). numberTypeSymbol is assigned on the
             // line above, and this line depends on that.
-            PairWithPosition parampair_0 = PairWithPosition.make(symbol34,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            PairWithPosition parampair_0 = PairWithPosition.make(numberTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319266),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319258);
-            form207 = parampair_0;
-            // Its contents equal form207, but it is made of fresh cells.
-            PairWithPosition listnumberparamtypestart_0 = PairWithPosition.make(symbol34,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            thumbPositionArgTypes = parampair_0;
+            // Its contents equal thumbPositionArgTypes, but it is made of fresh cells.
+            PairWithPosition listnumberparamtypestart_0 = PairWithPosition.make(numberTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319111),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319103);
-            form206 = listnumberparamtypestart_0;
+            countDownCompareArgTypes = listnumberparamtypestart_0;
             // This is a third (number number) list with its own cells.
-            PairWithPosition listnumberparamtypestart_1 = PairWithPosition.make(symbol34,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            PairWithPosition listnumberparamtypestart_1 = PairWithPosition.make(numberTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319016),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319008);
-            form205 = listnumberparamtypestart_1;
+            countDownArgTypes = listnumberparamtypestart_1;
             FString paramname_0 = new FString("com.google.appinventor.components.runtime.Clock");
-            text204 = paramname_0;
+            clock1Type = paramname_0;
             // "TimerInterval" is kept here beside the Clock class name.
             symbol = new SimpleSymbol("TimerInterval");
-            symbol203 = (SimpleSymbol) symbol.readResolve();
+            timerIntervalSymbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_0 = new FString("com.google.appinventor.components.runtime.Clock");
-            text202 = componentname_0;
+            clock1TypeRepl = componentname_0;
             // The event name "AfterChoosing" is shared by Notifier1 and Notifier2. Only the
             // handler symbols differ between them.
             symbol = new SimpleSymbol("AfterChoosing");
-            symbol201 = (SimpleSymbol) symbol.readResolve();
+            afterChoosingSymbol = (SimpleSymbol) symbol.readResolve();
             // "Notifier1$AfterChoosing" must agree with the Notifier1 symbol set further down.
             symbol = new SimpleSymbol("Notifier1$AfterChoosing");
-            symbol200 = (SimpleSymbol) symbol.readResolve();
-            PairWithPosition anypairstart = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            notifier1AfterChoosingSymbol = (SimpleSymbol) symbol.readResolve();
+            PairWithPosition anypairstart = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1274273),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1274268);
-            form199 = anypairstart;
-            // This is the one-element list (text), built separately from form214.
-            PairWithPosition listnumberparamtypestart_2 = PairWithPosition.make(symbol27, LList.Empty,
+            loseExitChoiceArgTypes = anypairstart;
+            // This is the one-element list (text), built separately from nextMissionScreenArgTypes.
+            PairWithPosition listnumberparamtypestart_2 = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1274140);
-            form198 = listnumberparamtypestart_2;
-            PairWithPosition listnumberparamtypestart_3 = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            backScreenArgTypes = listnumberparamtypestart_2;
+            PairWithPosition listnumberparamtypestart_3 = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1273956),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1273951);
-            form197 = listnumberparamtypestart_3;
+            backChoiceArgTypes = listnumberparamtypestart_3;
             // The symbol name is "$choice" exactly, with its leading "$".
             symbol = new SimpleSymbol("$choice");
-            symbol196 = (SimpleSymbol) symbol.readResolve();
+            choiceParameterSymbol = (SimpleSymbol) symbol.readResolve();
             FString paramname_1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            text195 = paramname_1;
+            notifier1Type = paramname_1;
             FString componentname_1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            text194 = componentname_1;
+            notifier1TypeRepl = componentname_1;
             // The Sound class name is stored six times, as a name and a type for each of
             // SoundLose, SoundWin and SoundBtn.
             FString paramname_2 = new FString("com.google.appinventor.components.runtime.Sound");
-            text193 = paramname_2;
+            soundLoseType = paramname_2;
             // This is assigned directly rather than through a local. The effect is the same: a new
             // FString holding the Sound class name.
-            text192 = new FString("com.google.appinventor.components.runtime.Sound");
+            soundLoseTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
             FString paramname_3 = new FString("com.google.appinventor.components.runtime.Sound");
-            text191 = paramname_3;
+            soundWinType = paramname_3;
             FString componentname_2 = new FString("com.google.appinventor.components.runtime.Sound");
-            text190 = componentname_2;
+            soundWinTypeRepl = componentname_2;
             FString paramname_4 = new FString("com.google.appinventor.components.runtime.Sound");
-            text189 = paramname_4;
+            soundBtnType = paramname_4;
             FString componentname_3 = new FString("com.google.appinventor.components.runtime.Sound");
-            text188 = componentname_3;
+            soundBtnTypeRepl = componentname_3;
             // Music uses the Player class name, not Sound.
             FString paramname_5 = new FString("com.google.appinventor.components.runtime.Player");
-            text187 = paramname_5;
+            musicType = paramname_5;
             // Source, PlayOnlyInForeground and Loop are kept beside the Player class name.
             symbol = new SimpleSymbol("Source");
-            symbol186 = (SimpleSymbol) symbol.readResolve();
+            sourceSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("PlayOnlyInForeground");
-            symbol185 = (SimpleSymbol) symbol.readResolve();
+            playOnlyInForegroundSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Loop");
-            symbol184 = (SimpleSymbol) symbol.readResolve();
+            loopSymbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_4 = new FString("com.google.appinventor.components.runtime.Player");
-            text183 = componentname_4;
+            musicTypeRepl = componentname_4;
             // "Btn3$Click" must match both "Btn3" and the "Click" event symbol below.
             symbol = new SimpleSymbol("Btn3$Click");
-            symbol182 = (SimpleSymbol) symbol.readResolve();
+            btn3ClickSymbol = (SimpleSymbol) symbol.readResolve();
             FString paramname_6 = new FString("com.google.appinventor.components.runtime.Button");
-            text181 = paramname_6;
+            btn3Type = paramname_6;
             // Colors are built from two 32-bit words so they hold the unsigned ARGB value.
             int[] blackWords = new int[2];
             // Word 0 is the low 32 bits. -16777216 is 0xFF000000, and the zero high word makes the
@@ -2119,282 +2118,282 @@ public class Mission2 extends Form implements Runnable {
             blackWords[0] = -16777216;
             // IntNum.make reads the words least significant first, as two's complement. A one-word
             // array holding -16777216 would give a negative number.
-            number180 = IntNum.make(blackWords);
+            btn3TextColor = IntNum.make(blackWords);
             // -1010 is -1000 minus 10, which is 10 percent.
-            number179 = IntNum.make(-1010);
+            btn3Width = IntNum.make(-1010);
             int[] redWords = new int[2];
             // -65536 is 0xFFFF0000. With the zero high word this gives 4294901760.
             redWords[0] = -65536;
-            number178 = IntNum.make(redWords);
+            btn3BackgroundColor = IntNum.make(redWords);
             symbol = new SimpleSymbol("Btn3");
-            symbol177 = (SimpleSymbol) symbol.readResolve();
+            btn3Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_5 = new FString("com.google.appinventor.components.runtime.Button");
-            text176 = componentname_5;
+            btn3TypeRepl = componentname_5;
             FString paramname_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text175 = paramname_7;
+            horizontalArrangement10Type = paramname_7;
             // -1005 is 5 percent.
-            number174 = IntNum.make(-1005);
+            horizontalArrangement10Width = IntNum.make(-1005);
             symbol = new SimpleSymbol("HorizontalArrangement10");
-            symbol173 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement10Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text172 = componentname_6;
+            horizontalArrangement10TypeRepl = componentname_6;
             symbol = new SimpleSymbol("Btn2$Click");
-            symbol171 = (SimpleSymbol) symbol.readResolve();
+            btn2ClickSymbol = (SimpleSymbol) symbol.readResolve();
             FString paramname_8 = new FString("com.google.appinventor.components.runtime.Button");
-            text170 = paramname_8;
+            btn2Type = paramname_8;
             // The same two-word build repeats for each black and red constant. Each call makes a
             // separate IntNum.
             int[] blackWords2 = new int[2];
             blackWords2[0] = -16777216;
-            number169 = IntNum.make(blackWords2);
+            btn2TextColor = IntNum.make(blackWords2);
             int[] redWords2 = new int[2];
             redWords2[0] = -65536;
-            number168 = IntNum.make(redWords2);
+            btn2BackgroundColor = IntNum.make(redWords2);
             symbol = new SimpleSymbol("Btn2");
-            symbol167 = (SimpleSymbol) symbol.readResolve();
+            btn2Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_7 = new FString("com.google.appinventor.components.runtime.Button");
-            text166 = componentname_7;
+            btn2TypeRepl = componentname_7;
             FString paramname_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text165 = paramname_9;
+            horizontalArrangement9Type = paramname_9;
             // This is 10 percent again, in its own object.
-            number164 = IntNum.make(-1010);
+            horizontalArrangement9Width = IntNum.make(-1010);
             // 16777215 fits in a positive int, so the one-argument make is enough. No high word is
             // needed.
-            number163 = IntNum.make(16777215);
+            horizontalArrangement9BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("HorizontalArrangement9");
-            symbol162 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement9Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text161 = componentname_8;
+            horizontalArrangement9TypeRepl = componentname_8;
             FString paramname_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text160 = paramname_10;
+            horizontalArrangement8Type = paramname_10;
             // This is 5 percent again.
-            number159 = IntNum.make(-1005);
+            horizontalArrangement8Width = IntNum.make(-1005);
             symbol = new SimpleSymbol("HorizontalArrangement8");
-            symbol158 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement8Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text157 = componentname_9;
+            horizontalArrangement8TypeRepl = componentname_9;
             symbol = new SimpleSymbol("Btn1$Click");
-            symbol156 = (SimpleSymbol) symbol.readResolve();
+            btn1ClickSymbol = (SimpleSymbol) symbol.readResolve();
             FString paramname_11 = new FString("com.google.appinventor.components.runtime.Button");
-            text155 = paramname_11;
+            btn1Type = paramname_11;
             int[] blackWords3 = new int[2];
             blackWords3[0] = -16777216;
-            number154 = IntNum.make(blackWords3);
+            btn1TextColor = IntNum.make(blackWords3);
             int[] redWords3 = new int[2];
             redWords3[0] = -65536;
-            number153 = IntNum.make(redWords3);
+            btn1BackgroundColor = IntNum.make(redWords3);
             symbol = new SimpleSymbol("Btn1");
-            symbol152 = (SimpleSymbol) symbol.readResolve();
+            btn1Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_10 = new FString("com.google.appinventor.components.runtime.Button");
-            text151 = componentname_10;
+            btn1TypeRepl = componentname_10;
             FString paramname_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text150 = paramname_12;
+            horizontalArrangement7Type = paramname_12;
             // This is 10 percent again.
-            number149 = IntNum.make(-1010);
+            horizontalArrangement7Width = IntNum.make(-1010);
             symbol = new SimpleSymbol("HorizontalArrangement7");
-            symbol148 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement7Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text147 = componentname_11;
+            horizontalArrangement7TypeRepl = componentname_11;
             FString paramname_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text146 = paramname_13;
+            horizontalArrangement6Type = paramname_13;
             // This is 5 percent again.
-            number145 = IntNum.make(-1005);
+            horizontalArrangement6Width = IntNum.make(-1005);
             symbol = new SimpleSymbol("HorizontalArrangement6");
-            symbol144 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement6Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text143 = componentname_12;
+            horizontalArrangement6TypeRepl = componentname_12;
             // One "Click" event symbol is shared by Btn0 through Btn3.
             symbol = new SimpleSymbol("Click");
-            symbol142 = (SimpleSymbol) symbol.readResolve();
+            clickSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Btn0$Click");
-            symbol141 = (SimpleSymbol) symbol.readResolve();
+            btn0ClickSymbol = (SimpleSymbol) symbol.readResolve();
             FString paramname_14 = new FString("com.google.appinventor.components.runtime.Button");
-            text140 = paramname_14;
+            btn0Type = paramname_14;
             int[] blackWords4 = new int[2];
             blackWords4[0] = -16777216;
-            number139 = IntNum.make(blackWords4);
+            btn0TextColor = IntNum.make(blackWords4);
             // "TextColor" is stored next to the Btn0 constants.
             symbol = new SimpleSymbol("TextColor");
-            symbol138 = (SimpleSymbol) symbol.readResolve();
+            textColorSymbol = (SimpleSymbol) symbol.readResolve();
             // This is the plain integer 50.
-            number137 = IntNum.make(50);
+            buttonFontSize = IntNum.make(50);
             int[] redWords4 = new int[2];
             redWords4[0] = -65536;
-            number136 = IntNum.make(redWords4);
+            btn0BackgroundColor = IntNum.make(redWords4);
             symbol = new SimpleSymbol("Btn0");
-            symbol135 = (SimpleSymbol) symbol.readResolve();
+            btn0Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_13 = new FString("com.google.appinventor.components.runtime.Button");
-            text134 = componentname_13;
+            btn0TypeRepl = componentname_13;
             FString paramname_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text133 = paramname_15;
+            horizontalArrangement5Type = paramname_15;
             // This is 10 percent again.
-            number132 = IntNum.make(-1010);
+            horizontalArrangement5Width = IntNum.make(-1010);
             symbol = new SimpleSymbol("HorizontalArrangement5");
-            symbol131 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement5Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text130 = componentname_14;
+            horizontalArrangement5TypeRepl = componentname_14;
             FString paramname_16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text129 = paramname_16;
+            horizontalArrangement4Type = paramname_16;
             // -1080 is 80 percent.
-            number128 = IntNum.make(-1080);
+            horizontalArrangement4Width = IntNum.make(-1080);
             // -1025 is 25 percent.
-            number127 = IntNum.make(-1025);
+            horizontalArrangement4Height = IntNum.make(-1025);
             symbol = new SimpleSymbol("HorizontalArrangement4");
-            symbol126 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text125 = componentname_15;
-            // text124 receives the Slider class name (Progress_Bar is a Slider).
+            horizontalArrangement4TypeRepl = componentname_15;
+            // progressBarType receives the Slider class name (Progress_Bar is a Slider).
             FString paramname_17 = new FString("com.google.appinventor.components.runtime.Slider");
-            text124 = paramname_17;
+            progressBarType = paramname_17;
             // This is the plain integer 1000.
-            number123 = IntNum.make(1000);
+            progressBarThumbPosition = IntNum.make(1000);
             symbol = new SimpleSymbol("MinValue");
-            symbol122 = (SimpleSymbol) symbol.readResolve();
+            minValueSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("MaxValue");
-            symbol121 = (SimpleSymbol) symbol.readResolve();
+            maxValueSymbol = (SimpleSymbol) symbol.readResolve();
             int[] redWords5 = new int[2];
             redWords5[0] = -65536;
-            number120 = IntNum.make(redWords5);
+            progressBarColorRight = IntNum.make(redWords5);
             symbol = new SimpleSymbol("ColorRight");
-            symbol119 = (SimpleSymbol) symbol.readResolve();
+            colorRightSymbol = (SimpleSymbol) symbol.readResolve();
             int[] yellowWords = new int[2];
             // -256 is 0xFFFFFF00. With the zero high word this gives 4294967040.
             yellowWords[0] = -256;
-            number118 = IntNum.make(yellowWords);
+            progressBarColorLeft = IntNum.make(yellowWords);
             symbol = new SimpleSymbol("ColorLeft");
-            symbol117 = (SimpleSymbol) symbol.readResolve();
+            colorLeftSymbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_16 = new FString("com.google.appinventor.components.runtime.Slider");
-            text116 = componentname_16;
+            progressBarTypeRepl = componentname_16;
             // This holds the HorizontalArrangement class name.
             FString parentcomponentname = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text115 = parentcomponentname;
+            horizontalArrangement3Type = parentcomponentname;
             // -1050 is 50 percent.
-            number114 = IntNum.make(-1050);
+            horizontalArrangement3Width = IntNum.make(-1050);
             // This is 10 percent again.
-            number113 = IntNum.make(-1010);
+            horizontalArrangement3Height = IntNum.make(-1010);
             symbol = new SimpleSymbol("HorizontalArrangement3");
-            symbol112 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text111 = componentname_17;
+            horizontalArrangement3TypeRepl = componentname_17;
             FString paramname_18 = new FString("com.google.appinventor.components.runtime.Label");
-            text110 = paramname_18;
+            questionType = paramname_18;
             // This is the plain integer 25.
-            number109 = IntNum.make(25);
+            questionFontSize = IntNum.make(25);
             FString paramname_19 = new FString("com.google.appinventor.components.runtime.Label");
-            text108 = paramname_19;
+            questionTypeRepl = paramname_19;
             FString componentname_18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text107 = componentname_18;
+            horizontalArrangement2Type = componentname_18;
             // This is 50 percent again, in its own object.
-            number106 = IntNum.make(-1050);
+            horizontalArrangement2Width = IntNum.make(-1050);
             // This is 25 percent again.
-            number105 = IntNum.make(-1025);
+            horizontalArrangement2Height = IntNum.make(-1025);
             int[] redWords6 = new int[2];
             redWords6[0] = -65536;
-            number104 = IntNum.make(redWords6);
+            horizontalArrangement2BackgroundColor = IntNum.make(redWords6);
             symbol = new SimpleSymbol("HorizontalArrangement2");
-            symbol103 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement2Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text102 = componentname_19;
+            horizontalArrangement2TypeRepl = componentname_19;
             FString paramname_20 = new FString("com.google.appinventor.components.runtime.Label");
-            text101 = paramname_20;
+            pointType = paramname_20;
             // This is the plain integer 16.
-            number100 = IntNum.make(16);
+            pointFontSize = IntNum.make(16);
             symbol = new SimpleSymbol("FontSize");
-            symbol99 = (SimpleSymbol) symbol.readResolve();
+            fontSizeSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("FontBold");
-            symbol98 = (SimpleSymbol) symbol.readResolve();
+            fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
             FString paramname_21 = new FString("com.google.appinventor.components.runtime.Label");
-            text97 = paramname_21;
+            pointTypeRepl = paramname_21;
             FString componentname_20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text96 = componentname_20;
+            horizontalArrangement1Type = componentname_20;
             // This is 80 percent again.
-            number95 = IntNum.make(-1080);
+            horizontalArrangement1Width = IntNum.make(-1080);
             // -1015 is 15 percent.
-            number94 = IntNum.make(-1015);
+            horizontalArrangement1Height = IntNum.make(-1015);
             symbol = new SimpleSymbol("AlignVertical");
-            symbol93 = (SimpleSymbol) symbol.readResolve();
+            alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("HorizontalArrangement1");
-            symbol92 = (SimpleSymbol) symbol.readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text91 = componentname_21;
+            horizontalArrangement1TypeRepl = componentname_21;
             // This is the VerticalArrangement class name, not HorizontalArrangement.
             FString componentname_22 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            text90 = componentname_22;
+            verticalArrangement1Type = componentname_22;
             symbol = new SimpleSymbol("Width");
-            symbol89 = (SimpleSymbol) symbol.readResolve();
+            widthSymbol = (SimpleSymbol) symbol.readResolve();
             // -2 is App Inventor's fill-parent size. It is not a percentage, because it lies
             // outside the -1000 range.
-            number88 = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symbol = new SimpleSymbol("Height");
-            symbol87 = (SimpleSymbol) symbol.readResolve();
-            // This has the same value as number163, 0x00FFFFFF, but is a separate object.
-            number86 = IntNum.make(16777215);
+            heightSymbol = (SimpleSymbol) symbol.readResolve();
+            // This has the same value as horizontalArrangement9BackgroundColor, 0x00FFFFFF, but is a separate object.
+            verticalArrangement1BackgroundColor = IntNum.make(16777215);
             symbol = new SimpleSymbol("BackgroundColor");
-            symbol85 = (SimpleSymbol) symbol.readResolve();
+            backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("VerticalArrangement1");
-            symbol84 = (SimpleSymbol) symbol.readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
             FString componentname_23 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            text83 = componentname_23;
+            verticalArrangement1TypeRepl = componentname_23;
             symbol = new SimpleSymbol("BackPressed");
-            symbol82 = (SimpleSymbol) symbol.readResolve();
+            backPressedSymbol = (SimpleSymbol) symbol.readResolve();
             // "Mission2$BackPressed" pairs the screen name with the BackPressed event set above.
             symbol = new SimpleSymbol("Mission2$BackPressed");
-            symbol81 = (SimpleSymbol) symbol.readResolve();
+            mission2BackPressedSymbol = (SimpleSymbol) symbol.readResolve();
             // This is the one-element list (text).
-            PairWithPosition listnumberparamtypestart_4 = PairWithPosition.make(symbol27, LList.Empty,
+            PairWithPosition listnumberparamtypestart_4 = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     139434);
-            form80 = listnumberparamtypestart_4;
+            backPressedScreenArgTypes = listnumberparamtypestart_4;
             symbol = new SimpleSymbol("Initialize");
-            symbol79 = (SimpleSymbol) symbol.readResolve();
+            initializeSymbol = (SimpleSymbol) symbol.readResolve();
             // "Mission2$Initialize" pairs the screen name with Initialize.
             symbol = new SimpleSymbol("Mission2$Initialize");
-            symbol78 = (SimpleSymbol) symbol.readResolve();
+            mission2InitializeSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Start");
-            symbol77 = (SimpleSymbol) symbol.readResolve();
-            // This is the two-element list (list number). It reads symbol232, which is assigned
+            startSymbol = (SimpleSymbol) symbol.readResolve();
+            // This is the two-element list (list number). It reads listTypeSymbol, which is assigned
             // at the top of this block.
-            form76 = PairWithPosition.make(symbol232,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            firstQuestionArgTypes = PairWithPosition.make(listTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     131482),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     131476);
             symbol = new SimpleSymbol("AboutScreen");
-            symbol75 = (SimpleSymbol) symbol.readResolve();
+            aboutScreenSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TitleVisible");
-            symbol74 = (SimpleSymbol) symbol.readResolve();
+            titleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Title");
-            symbol73 = (SimpleSymbol) symbol.readResolve();
+            titleSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowStatusBar");
-            symbol72 = (SimpleSymbol) symbol.readResolve();
+            showStatusBarSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ScreenOrientation");
-            symbol71 = (SimpleSymbol) symbol.readResolve();
+            screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
-            symbol70 = (SimpleSymbol) symbol.readResolve();
+            receiveSharedTextSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("OpenScreenAnimation");
-            symbol69 = (SimpleSymbol) symbol.readResolve();
+            openScreenAnimationSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("KeepScreenOn");
-            symbol68 = (SimpleSymbol) symbol.readResolve();
+            keepScreenOnSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("HighQuality");
-            symbol67 = (SimpleSymbol) symbol.readResolve();
+            highQualitySymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("CloseScreenAnimation");
-            symbol66 = (SimpleSymbol) symbol.readResolve();
+            closeScreenAnimationSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("BackgroundImage");
-            symbol65 = (SimpleSymbol) symbol.readResolve();
+            backgroundImageSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
-            symbol64 = (SimpleSymbol) symbol.readResolve();
+            appNameSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppId");
-            symbol63 = (SimpleSymbol) symbol.readResolve();
+            appIdSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AlignHorizontal");
-            symbol62 = (SimpleSymbol) symbol.readResolve();
+            alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
             // This is another (text text text text boolean) list, separate from
-            // form208.
-            form61 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol37, LList.Empty,
+            // gameOverDialogArgTypes.
+            loseDialogArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     55109),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2406,17 +2405,17 @@ public class Mission2 extends Form implements Runnable {
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     55088);
             // This is the two-element list (text text).
-            form60 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27, LList.Empty,
+            loseMessageArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     55038),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     55032);
-            form59 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol37, LList.Empty,
+            winDialogArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54661),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2427,66 +2426,66 @@ public class Mission2 extends Form implements Runnable {
                     54646),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54640);
-            form58 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27, LList.Empty,
+            winMessageArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54576),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54570);
             // This is another (list number) list with its own cells.
-            form57 = PairWithPosition.make(symbol232,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            nextQuestionArgTypes = PairWithPosition.make(listTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54148),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54142);
-            form56 = PairWithPosition.make(symbol34,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            indexCompareArgTypes = PairWithPosition.make(numberTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53976),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53968);
-            form55 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27, LList.Empty,
+            pointLabelArgTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53876),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53870);
-            form54 = PairWithPosition.make(symbol34,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            nextIndexArgTypes = PairWithPosition.make(numberTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53731),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53723);
-            form53 = PairWithPosition.make(symbol34,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            addPointsArgTypes = PairWithPosition.make(numberTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53625),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53617);
-            form52 = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            answerEqualArgTypes = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53494),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53489);
-            form51 = PairWithPosition.make(symbol232,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            expectedAnswerArgTypes = PairWithPosition.make(listTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53435),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53429);
             symbol = new SimpleSymbol("SoundBtn");
-            symbol50 = (SimpleSymbol) symbol.readResolve();
+            soundBtnSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("SoundLose");
-            symbol49 = (SimpleSymbol) symbol.readResolve();
-            // It carries the same positions and contents as form61 but is a separate
+            soundLoseSymbol = (SimpleSymbol) symbol.readResolve();
+            // It carries the same positions and contents as loseDialogArgTypes but is a separate
             // chain of cells.
-            form48 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol37, LList.Empty,
+            loseDialogArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     55109),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2497,30 +2496,30 @@ public class Mission2 extends Form implements Runnable {
                     55094),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     55088);
-            // This has the same contents and positions as form60 but is a separate object.
-            form47 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27, LList.Empty,
+            // This has the same contents and positions as loseMessageArgTypes but is a separate object.
+            loseMessageArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     55038),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     55032);
             symbol = new SimpleSymbol("Notifier1");
-            symbol46 = (SimpleSymbol) symbol.readResolve();
+            notifier1Symbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Play");
-            symbol45 = (SimpleSymbol) symbol.readResolve();
+            playSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("SoundWin");
-            symbol44 = (SimpleSymbol) symbol.readResolve();
+            soundWinSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Stop");
-            symbol43 = (SimpleSymbol) symbol.readResolve();
+            stopSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Music");
-            symbol42 = (SimpleSymbol) symbol.readResolve();
-            // This matches form59 in contents and positions. It is a separate
+            musicSymbol = (SimpleSymbol) symbol.readResolve();
+            // This matches winDialogArgTypes in contents and positions. It is a separate
             // object.
-            form41 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol37, LList.Empty,
+            winDialogArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54661),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2531,105 +2530,105 @@ public class Mission2 extends Form implements Runnable {
                     54646),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54640);
-            form40 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27, LList.Empty,
+            winMessageArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54576),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54570);
             symbol = new SimpleSymbol("ShowChooseDialog");
-            symbol39 = (SimpleSymbol) symbol.readResolve();
+            showChooseDialogSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Notifier2");
-            symbol38 = (SimpleSymbol) symbol.readResolve();
+            notifier2Symbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TimerEnabled");
-            symbol36 = (SimpleSymbol) symbol.readResolve();
+            timerEnabledSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Clock1");
-            symbol35 = (SimpleSymbol) symbol.readResolve();
+            clock1Symbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ThumbPosition");
-            symbol33 = (SimpleSymbol) symbol.readResolve();
+            thumbPositionSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Progress_Bar");
-            symbol32 = (SimpleSymbol) symbol.readResolve();
-            // This matches form57 in contents and positions. It is a separate object.
-            form31 = PairWithPosition.make(symbol232,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            progressBarSymbol = (SimpleSymbol) symbol.readResolve();
+            // This matches nextQuestionArgTypes in contents and positions. It is a separate object.
+            nextQuestionArgTypesRepl = PairWithPosition.make(listTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54148),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54142);
             symbol = new SimpleSymbol("question");
-            symbol30 = (SimpleSymbol) symbol.readResolve();
-            form29 = PairWithPosition.make(symbol34,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            questionSymbol = (SimpleSymbol) symbol.readResolve();
+            indexCompareArgTypesRepl = PairWithPosition.make(numberTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53976),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53968);
             // This is the plain integer 10.
-            number28 = IntNum.make(10);
-            form26 = PairWithPosition.make(symbol27,
-                    PairWithPosition.make(symbol27, LList.Empty,
+            ten = IntNum.make(10);
+            pointLabelArgTypesRepl = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53876),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53870);
             // "Text" is the capitalised name, distinct from the lowercase "text" type word in
-            // symbol27.
+            // textTypeSymbol.
             symbol = new SimpleSymbol("Text");
-            symbol25 = (SimpleSymbol) symbol.readResolve();
+            textSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("point");
-            symbol24 = (SimpleSymbol) symbol.readResolve();
-            form23 = PairWithPosition.make(symbol34,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            pointSymbol = (SimpleSymbol) symbol.readResolve();
+            nextIndexArgTypesRepl = PairWithPosition.make(numberTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53731),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53723);
-            form22 = PairWithPosition.make(symbol34,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            addPointsArgTypesRepl = PairWithPosition.make(numberTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53625),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53617);
-            form21 = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            answerEqualArgTypesRepl = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53494),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53489);
             // The symbol name is "$number" exactly, with its leading "$".
             symbol = new SimpleSymbol("$number");
-            symbol20 = (SimpleSymbol) symbol.readResolve();
-            form19 = PairWithPosition.make(symbol232,
-                    PairWithPosition.make(symbol34, LList.Empty,
+            numberParameterSymbol = (SimpleSymbol) symbol.readResolve();
+            expectedAnswerArgTypesRepl = PairWithPosition.make(listTypeSymbol,
+                    PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53435),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53429);
             // "p$check", "g$point" and the other "g$" names below are used exactly as written.
             symbol = new SimpleSymbol("p$check");
-            symbol18 = (SimpleSymbol) symbol.readResolve();
+            checkProcedureSymbol = (SimpleSymbol) symbol.readResolve();
             // This is the plain integer 0.
-            number17 = IntNum.make(0);
+            zero = IntNum.make(0);
             symbol = new SimpleSymbol("g$point");
-            symbol16 = (SimpleSymbol) symbol.readResolve();
+            pointGlobalSymbol = (SimpleSymbol) symbol.readResolve();
             // This is the plain integer 100.
-            number15 = IntNum.make(100);
+            hundred = IntNum.make(100);
             symbol = new SimpleSymbol("g$countDown");
-            symbol14 = (SimpleSymbol) symbol.readResolve();
+            countDownGlobalSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("g$index");
-            symbol13 = (SimpleSymbol) symbol.readResolve();
+            indexGlobalSymbol = (SimpleSymbol) symbol.readResolve();
             // This is a ten-element list of any. Count the nested makes when changing its length,
             // because each one adds exactly one element.
-            form12 = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            answersArgTypes = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     36995),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2650,17 +2649,17 @@ public class Mission2 extends Form implements Runnable {
                     36963),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     36958);
-            // Its contents and positions match form12, in separate cells.
-            form11 = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            // Its contents and positions match answersArgTypes, in separate cells.
+            answersArgTypesRepl = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     36995),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2682,24 +2681,24 @@ public class Mission2 extends Form implements Runnable {
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     36958);
             // These are the plain integers 3, 2, 1 and 4, in that order of assignment.
-            number10 = IntNum.make(3);
-            number9 = IntNum.make(2);
-            number8 = IntNum.make(1);
-            number7 = IntNum.make(4);
+            three = IntNum.make(3);
+            two = IntNum.make(2);
+            one = IntNum.make(1);
+            four = IntNum.make(4);
             symbol = new SimpleSymbol("g$answer");
-            symbol6 = (SimpleSymbol) symbol.readResolve();
+            answerGlobalSymbol = (SimpleSymbol) symbol.readResolve();
             // This is another ten-element list of any, tagged with different positions from
-            // form12.
-            form5 = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            // answersArgTypes.
+            questionsArgTypes = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     33066),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2720,17 +2719,17 @@ public class Mission2 extends Form implements Runnable {
                     33034),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     33029);
-            // Its contents and positions match form5, in separate cells.
-            form4 = PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231,
-                    PairWithPosition.make(symbol231, LList.Empty,
+            // Its contents and positions match questionsArgTypes, in separate cells.
+            questionsArgTypesRepl = PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol,
+                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     33066),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2752,16 +2751,16 @@ public class Mission2 extends Form implements Runnable {
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     33029);
             symbol = new SimpleSymbol("g$question");
-            symbol3 = (SimpleSymbol) symbol.readResolve();
+            questionGlobalSymbol = (SimpleSymbol) symbol.readResolve();
             // The symbol name includes the asterisks exactly as written.
             symbol = new SimpleSymbol("*the-null-value*");
-            symbol2 = (SimpleSymbol) symbol.readResolve();
+            theNullValueSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("getMessage");
-            symbol1 = (SimpleSymbol) symbol.readResolve();
+            getMessageSymbol = (SimpleSymbol) symbol.readResolve();
             // The symbol "Mission2" has the same text as the class name and the static field, but
             // it is a symbol, not either of those.
             symbol = new SimpleSymbol("Mission2");
-            symbol0 = (SimpleSymbol) symbol.readResolve();
+            mission2Symbol = (SimpleSymbol) symbol.readResolve();
         } catch (Throwable throwable) {
             // The throw statement makes this path end abruptly. That satisfies the rule that each
             // final field is definitely assigned on every normal exit.
@@ -2803,13 +2802,13 @@ public class Mission2 extends Form implements Runnable {
         // The form environment is named after the screen symbol. The globals environment below
         // uses the same name with "-global-vars" appended, which keeps global variables apart from
         // form bindings.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(mission2Symbol));
         FString functionTemp;
         // If stringAppend returns null, null is passed on as the environment name instead of
         // calling toString on it.
-        global$Mnvar$Mnenvironment = Environment.make(((functionTemp = strings.stringAppend(new Object[]{misc.symbol$To$String(symbol0), "-global-vars"})) == null) ? null : functionTemp.toString());
+        global$Mnvar$Mnenvironment = Environment.make(((functionTemp = strings.stringAppend(new Object[]{misc.symbol$To$String(mission2Symbol), "-global-vars"})) == null) ? null : functionTemp.toString());
         Mission2 = null;
-        form$Mnname$Mnsymbol = symbol0;
+        form$Mnname$Mnsymbol = mission2Symbol;
         // The four queues start empty on every run. The addTo calls below append in source order,
         // so the order of this method is the order of creation and registration.
         events$Mnto$Mnregister = LList.Empty;
@@ -2822,7 +2821,7 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Only the init thunk is queued here; the list itself is built later, when global vars
             // are created.
-            addToGlobalVars(symbol3, procedure2);
+            addToGlobalVars(questionGlobalSymbol, procedure2);
         } else {
             Pair questionList;
             // list1 makes the head pair, and each chainN appends exactly N items after the given
@@ -2830,47 +2829,47 @@ public class Mission2 extends Form implements Runnable {
             // questions. Adding or removing a string means changing the chain call whose count it
             // falls in.
             LList.chain1(LList.chain4(LList.chain4(questionList = LList.list1("3X2-2="), "18÷3-5=", "(5X6)-(4X7)=", "-2+60÷12=", "1+(88÷2X105X0)="), "0+80÷80X4+0=", "√169-√144=", "√16X√9-10=", "√(5X5-4X4)="), "{(3X3)-√81}+1");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, form4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionGlobalSymbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, questionsArgTypesRepl, "make a list")), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(symbol6, procedure3);
+            addToGlobalVars(answerGlobalSymbol, procedure3);
         } else {
             Pair answerList;
             // The answer list is built the same way and also has 1 + 4 + 4 + 1 = 10 entries.
             // Several entries reuse the same constant objects.
-            LList.chain1(LList.chain4(LList.chain4(answerList = LList.list1(number7), number8, number9, number10, number8), number7, number8, number9, number10), number8);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol6,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answerList, form11, "make a list")), $result);
+            LList.chain1(LList.chain4(LList.chain4(answerList = LList.list1(four), one, two, three, one), four, one, two, three), one);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerGlobalSymbol,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answerList, answersArgTypesRepl, "make a list")), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(symbol13, procedure4);
+            addToGlobalVars(indexGlobalSymbol, procedure4);
         } else {
             // The live path seeds this global with the same constant that appears in the answer
             // list.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol13, number8), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, one), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(symbol14, procedure5);
+            addToGlobalVars(countDownGlobalSymbol, procedure5);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol14, number15), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(symbol16, procedure6);
+            addToGlobalVars(pointGlobalSymbol, procedure6);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol16, number17), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol, zero), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(symbol18, procedure8);
+            addToGlobalVars(checkProcedureSymbol, procedure8);
         } else {
             // The global holds the procedure object itself, so calls to it go through this
             // binding.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol18, procedure7), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkProcedureSymbol, procedure7), $result);
         }
 
 
@@ -2880,43 +2879,43 @@ public class Mission2 extends Form implements Runnable {
             // with it.
             addToFormDoAfterCreation(new Promise(procedure10));
         } else {
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol62, number10, symbol34);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol63, "YOUR_APP_ID", symbol27);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol64, "Mission_Math", symbol27);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol65, "newaaaast.png", symbol27);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol66, "none", symbol27);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol67, Boolean.TRUE, symbol37);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol68, Boolean.TRUE, symbol37);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol69, "none", symbol27);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol70, "none", symbol27);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol71, "landscape", symbol27);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol72, Boolean.FALSE, symbol37);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol73, "Mission2", symbol27);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, appNameSymbol, "Mission_Math", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, backgroundImageSymbol, "newaaaast.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, closeScreenAnimationSymbol, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, highQualitySymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, keepScreenOnSymbol, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, openScreenAnimationSymbol, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, screenOrientationSymbol, "landscape", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(mission2Symbol, titleSymbol, "Mission2", textTypeSymbol);
             // Only the last property's result is written to the consumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol0, symbol74, Boolean.FALSE, symbol37), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(mission2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Each handler is bound in the form environment under its symbol first, then its event
             // is registered, so the handler is in place by the time the event is registered.
-            addToFormEnvironment(symbol78, Mission2$Initialize);
+            addToFormEnvironment(mission2InitializeSymbol, Mission2$Initialize);
         }else{
-            runtime.addToCurrentFormEnvironment(symbol78, Mission2$Initialize);
+            runtime.addToCurrentFormEnvironment(mission2InitializeSymbol, Mission2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symbol0, symbol79);
+            addToEvents(mission2Symbol, initializeSymbol);
         }else{
             // The component and event names here are plain strings and must match the symbols used
             // in the packaged branch.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Mission2", "Initialize");
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symbol81, Mission2$BackPressed);
+            addToFormEnvironment(mission2BackPressedSymbol, Mission2$BackPressed);
         }else{
-            runtime.addToCurrentFormEnvironment(symbol81, Mission2$BackPressed);
+            runtime.addToCurrentFormEnvironment(mission2BackPressedSymbol, Mission2$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symbol0, symbol82);
+            addToEvents(mission2Symbol, backPressedSymbol);
         }else{
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Mission2", "BackPressed");
         }
@@ -2928,174 +2927,174 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // VerticalArrangement1 sits directly on the screen and holds the arrangement rows
             // added below it.
-            addToComponents(symbol0, text90, symbol84, procedure12);
+            addToComponents(mission2Symbol, verticalArrangement1Type, verticalArrangement1Symbol, procedure12);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text83, symbol84, procedure11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, procedure11), $result);
         }
 
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol84, text96, symbol92, procedure14);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, procedure14);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol84, text91, symbol92, procedure13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, procedure13), $result);
         }
 
         point = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol92, text101, symbol24, procedure16);
+            addToComponents(horizontalArrangement1Symbol, pointType, pointSymbol, procedure16);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol92, text97, symbol24, procedure15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointTypeRepl, pointSymbol, procedure15), $result);
         }
 
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol84, text107, symbol103, procedure18);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, procedure18);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol84, text102, symbol103, procedure17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, procedure17), $result);
         }
 
         question = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol103, text110, symbol30, procedure20);
+            addToComponents(horizontalArrangement2Symbol, questionType, questionSymbol, procedure20);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol103, text108, symbol30, procedure19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, questionTypeRepl, questionSymbol, procedure19), $result);
         }
 
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol84, text115, symbol112, procedure22);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, procedure22);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol84, text111, symbol112, procedure21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, procedure21), $result);
         }
 
         Progress_Bar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol112, text124, symbol32, procedure24);
+            addToComponents(horizontalArrangement3Symbol, progressBarType, progressBarSymbol, procedure24);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol112, text116, symbol32, procedure23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, progressBarTypeRepl, progressBarSymbol, procedure23), $result);
         }
 
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol84, text129, symbol126, procedure26);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, procedure26);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol84, text125, symbol126, procedure25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4TypeRepl, horizontalArrangement4Symbol, procedure25), $result);
         }
 
         // Btn0, Btn1 and Btn2 each sit in their own inner arrangement under
         // HorizontalArrangement4.
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol126, text133, symbol131, procedure28);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, procedure28);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol126, text130, symbol131, procedure27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5TypeRepl, horizontalArrangement5Symbol, procedure27), $result);
         }
 
         Btn0 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol131, text140, symbol135, procedure30);
+            addToComponents(horizontalArrangement5Symbol, btn0Type, btn0Symbol, procedure30);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol131, text134, symbol135, procedure29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btn0TypeRepl, btn0Symbol, procedure29), $result);
         }
 
         // The Click handler is bound right after its button is added, and the Click event is then
         // registered for that button.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symbol141, Btn0$Click);
+            addToFormEnvironment(btn0ClickSymbol, Btn0$Click);
         }else{
-            runtime.addToCurrentFormEnvironment(symbol141, Btn0$Click);
+            runtime.addToCurrentFormEnvironment(btn0ClickSymbol, Btn0$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symbol135, symbol142);
+            addToEvents(btn0Symbol, clickSymbol);
         }else{
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn0", "Click");
         }
 
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol126, text146, symbol144, procedure32);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, procedure32);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol126, text143, symbol144, procedure31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement6TypeRepl, horizontalArrangement6Symbol, procedure31), $result);
         }
 
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol126, text150, symbol148, procedure34);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement7Type, horizontalArrangement7Symbol, procedure34);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol126, text147, symbol148, procedure33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement7TypeRepl, horizontalArrangement7Symbol, procedure33), $result);
         }
 
         Btn1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol148, text155, symbol152, procedure36);
+            addToComponents(horizontalArrangement7Symbol, btn1Type, btn1Symbol, procedure36);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol148, text151, symbol152, procedure35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, btn1TypeRepl, btn1Symbol, procedure35), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symbol156, Btn1$Click);
+            addToFormEnvironment(btn1ClickSymbol, Btn1$Click);
         }else{
-            runtime.addToCurrentFormEnvironment(symbol156, Btn1$Click);
+            runtime.addToCurrentFormEnvironment(btn1ClickSymbol, Btn1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symbol152, symbol142);
+            addToEvents(btn1Symbol, clickSymbol);
         }else{
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn1", "Click");
         }
 
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol126, text160, symbol158, procedure38);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, procedure38);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol126, text157, symbol158, procedure37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, procedure37), $result);
         }
 
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol126, text165, symbol162, procedure40);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, procedure40);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol126, text161, symbol162, procedure39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement9TypeRepl, horizontalArrangement9Symbol, procedure39), $result);
         }
 
         Btn2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol162, text170, symbol167, procedure42);
+            addToComponents(horizontalArrangement9Symbol, btn2Type, btn2Symbol, procedure42);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol162, text166, symbol167, procedure41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, btn2TypeRepl, btn2Symbol, procedure41), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symbol171, Btn2$Click);
+            addToFormEnvironment(btn2ClickSymbol, Btn2$Click);
         }else{
-            runtime.addToCurrentFormEnvironment(symbol171, Btn2$Click);
+            runtime.addToCurrentFormEnvironment(btn2ClickSymbol, Btn2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symbol167, symbol142);
+            addToEvents(btn2Symbol, clickSymbol);
         }else{
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn2", "Click");
         }
 
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol126, text175, symbol173, procedure44);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement10Type, horizontalArrangement10Symbol, procedure44);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol126, text172, symbol173, procedure43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement10TypeRepl, horizontalArrangement10Symbol, procedure43), $result);
         }
 
         Btn3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol126, text181, symbol177, procedure46);
+            addToComponents(horizontalArrangement4Symbol, btn3Type, btn3Symbol, procedure46);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol126, text176, symbol177, procedure45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, btn3TypeRepl, btn3Symbol, procedure45), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symbol182, Btn3$Click);
+            addToFormEnvironment(btn3ClickSymbol, Btn3$Click);
         }else{
-            runtime.addToCurrentFormEnvironment(symbol182, Btn3$Click);
+            runtime.addToCurrentFormEnvironment(btn3ClickSymbol, Btn3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symbol177, symbol142);
+            addToEvents(btn3Symbol, clickSymbol);
         }else{
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn3", "Click");
         }
@@ -3104,48 +3103,48 @@ public class Mission2 extends Form implements Runnable {
         // not to an arrangement.
         Music = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol0, text187, symbol42, procedure48);
+            addToComponents(mission2Symbol, musicType, musicSymbol, procedure48);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text183, symbol42, procedure47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, musicTypeRepl, musicSymbol, procedure47), $result);
         }
 
         SoundBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol0, text189, symbol50, procedure50);
+            addToComponents(mission2Symbol, soundBtnType, soundBtnSymbol, procedure50);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text188, symbol50, procedure49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundBtnTypeRepl, soundBtnSymbol, procedure49), $result);
         }
 
         SoundWin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol0, text191, symbol44, procedure52);
+            addToComponents(mission2Symbol, soundWinType, soundWinSymbol, procedure52);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text190, symbol44, procedure51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundWinTypeRepl, soundWinSymbol, procedure51), $result);
         }
 
         SoundLose = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol0, text193, symbol49, procedure54);
+            addToComponents(mission2Symbol, soundLoseType, soundLoseSymbol, procedure54);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text192, symbol49, procedure53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundLoseTypeRepl, soundLoseSymbol, procedure53), $result);
         }
 
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Boolean.FALSE in place of a create method means no property setter runs for this
             // notifier, so it keeps its defaults.
-            addToComponents(symbol0, text195, symbol46, Boolean.FALSE);
+            addToComponents(mission2Symbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text194, symbol46, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symbol200, Notifier1$AfterChoosing);
+            addToFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
         }else{
-            runtime.addToCurrentFormEnvironment(symbol200, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symbol46, symbol201);
+            addToEvents(notifier1Symbol, afterChoosingSymbol);
         }else{
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         }
@@ -3154,36 +3153,36 @@ public class Mission2 extends Form implements Runnable {
         // same way as the button clicks.
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol0, text204, symbol35, procedure56);
+            addToComponents(mission2Symbol, clock1Type, clock1Symbol, procedure56);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text202, symbol35, procedure55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, clock1TypeRepl, clock1Symbol, procedure55), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symbol209, Clock1$Timer);
+            addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
         }else{
-            runtime.addToCurrentFormEnvironment(symbol209, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symbol35, symbol210);
+            addToEvents(clock1Symbol, timerSymbol);
         }else{
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         }
 
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(symbol0, text212, symbol38, Boolean.FALSE);
+            addToComponents(mission2Symbol, notifier2Type, notifier2Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text211, symbol38, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, notifier2TypeRepl, notifier2Symbol, Boolean.FALSE), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormEnvironment(symbol216, Notifier2$AfterChoosing);
+            addToFormEnvironment(notifier2AfterChoosingSymbol, Notifier2$AfterChoosing);
         }else{
-            runtime.addToCurrentFormEnvironment(symbol216, Notifier2$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(notifier2AfterChoosingSymbol, Notifier2$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(symbol38, symbol201);
+            addToEvents(notifier2Symbol, afterChoosingSymbol);
         }else{
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2", "AfterChoosing");
         }
