@@ -9,8 +9,8 @@ import gnu.mapping.Values;
 
 /**
  * The Kawa frame of Mission1: every ModuleMethod that the screen's constructor builds is bound to
- * this frame with a selector, and the frame runs the body that selector stands for. ModuleMethod
- * lambda$FnK runs the static lambda(K+1).
+ * this frame with a selector, and the frame runs the body that selector stands for. A ModuleMethod
+ * field such as initClockMethod runs the method named without "Method", here initClock().
  */
 public class Mission1$frame extends ModuleBody {
   Mission1 $main;
@@ -19,118 +19,118 @@ public class Mission1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Mission1.lambda2();
+        return Mission1.noValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Mission1.lambda3();
+        return Mission1.makeQuestions();
       case 20:
-        return Mission1.lambda4();
+        return Mission1.makeAnswers();
       case 21:
-        return Mission1.lambda5();
+        return Mission1.initialIndex();
       case 22:
-        return Mission1.lambda6();
+        return Mission1.initialQuestionPoints();
       case 23:
-        return Mission1.lambda7();
+        return Mission1.initialPoints();
       case 26:
-        return Mission1.lambda9();
+        return Mission1.checkAnswerProcedure();
       case 27:
-        return Mission1.lambda11();
+        return Mission1.initFormProperties();
       case 28:
         return this.$main.Mission1$Initialize();
       case 29:
         return this.$main.Mission1$BackPressed();
       case 30:
-        return Mission1.lambda12();
+        return Mission1.initMainArrangement();
       case 31:
-        return Mission1.lambda13();
+        return Mission1.setupMainArrangement();
       case 32:
-        return Mission1.lambda14();
+        return Mission1.initInnerArrangement();
       case 33:
-        return Mission1.lambda15();
+        return Mission1.setupInnerArrangement();
       case 34:
-        return Mission1.lambda16();
+        return Mission1.initPointsLabel();
       case 35:
-        return Mission1.lambda17();
+        return Mission1.setupPointsLabel();
       case 36:
-        return Mission1.lambda18();
+        return Mission1.initHorizontalArrangement2();
       case 37:
-        return Mission1.lambda19();
+        return Mission1.setupHorizontalArrangement2();
       case 38:
-        return Mission1.lambda20();
+        return Mission1.initQuestionLabel();
       case 39:
-        return Mission1.lambda21();
+        return Mission1.setupQuestionLabel();
       case 40:
-        return Mission1.lambda22();
+        return Mission1.initHorizontalArrangement3();
       case 41:
-        return Mission1.lambda23();
+        return Mission1.setupHorizontalArrangement3();
       case 42:
-        return Mission1.lambda24();
+        return Mission1.initProgressBar();
       case 43:
-        return Mission1.lambda25();
+        return Mission1.setupProgressBar();
       case 44:
-        return Mission1.lambda26();
+        return Mission1.initHorizontalArrangement4();
       case 45:
-        return Mission1.lambda27();
+        return Mission1.setupHorizontalArrangement4();
       case 46:
-        return Mission1.lambda28();
+        return Mission1.initHorizontalArrangement5();
       case 47:
-        return Mission1.lambda29();
+        return Mission1.setupHorizontalArrangement5();
       case 48:
-        return Mission1.lambda30();
+        return Mission1.initBtn0();
       case 49:
-        return Mission1.lambda31();
+        return Mission1.setupBtn0();
       case 50:
         return this.$main.Btn0$Click();
       case 51:
-        return Mission1.lambda32();
+        return Mission1.initHorizontalArrangement6();
       case 52:
-        return Mission1.lambda33();
+        return Mission1.setupHorizontalArrangement6();
       case 53:
-        return Mission1.lambda34();
+        return Mission1.initHorizontalArrangement7();
       case 54:
-        return Mission1.lambda35();
+        return Mission1.setupHorizontalArrangement7();
       case 55:
-        return Mission1.lambda36();
+        return Mission1.initBtn1();
       case 56:
-        return Mission1.lambda37();
+        return Mission1.setupBtn1();
       case 57:
         return this.$main.Btn1$Click();
       case 58:
-        return Mission1.lambda38();
+        return Mission1.initHorizontalArrangement8();
       case 59:
-        return Mission1.lambda39();
+        return Mission1.setupHorizontalArrangement8();
       case 60:
-        return Mission1.lambda40();
+        return Mission1.initHorizontalArrangement9();
       case 61:
-        return Mission1.lambda41();
+        return Mission1.setupHorizontalArrangement9();
       case 62:
-        return Mission1.lambda42();
+        return Mission1.initBtn2();
       case 63:
-        return Mission1.lambda43();
+        return Mission1.setupBtn2();
       case 64:
         return this.$main.Btn2$Click();
       case 65:
-        return Mission1.lambda44();
+        return Mission1.initMusic();
       case 66:
-        return Mission1.lambda45();
+        return Mission1.setupMusic();
       case 67:
-        return Mission1.lambda46();
+        return Mission1.initSoundBtn();
       case 68:
-        return Mission1.lambda47();
+        return Mission1.setupSoundBtn();
       case 69:
-        return Mission1.lambda48();
+        return Mission1.initSoundWin();
       case 70:
-        return Mission1.lambda49();
+        return Mission1.setupSoundWin();
       case 71:
-        return Mission1.lambda50();
+        return Mission1.initSoundLose();
       case 72:
-        return Mission1.lambda51();
+        return Mission1.setupSoundLose();
       case 74:
-        return Mission1.lambda52();
+        return Mission1.initClock();
       case 75:
-        return Mission1.lambda53();
+        return Mission1.setupClock();
       case 76:
         return this.$main.Clock1$Timer();
       default:
@@ -160,9 +160,9 @@ public class Mission1$frame extends ModuleBody {
         this.$main.processException(arg);
         return Values.empty;
       case 24:
-        return Mission1.lambda8(arg);
+        return Mission1.checkAnswer(arg);
       case 25:
-        return Mission1.lambda10(arg);
+        return Mission1.checkAnswerBody(arg);
       case 73:
         return this.$main.Notifier1$AfterChoosing(arg);
       case 77:

@@ -282,58 +282,58 @@ public class Mission1 extends Form implements Runnable {
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol anyTypeSymbol;
   static final SimpleSymbol listTypeSymbol;
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
+  static ModuleMethod noValueMethod;
+  static ModuleMethod makeQuestionsMethod;
+  static ModuleMethod makeAnswersMethod;
+  static ModuleMethod initialIndexMethod;
+  static ModuleMethod initialQuestionPointsMethod;
+  static ModuleMethod initialPointsMethod;
+  static ModuleMethod checkAnswerMethod;
+  static ModuleMethod checkAnswerBodyMethod;
+  static ModuleMethod checkAnswerProcedureMethod;
+  static ModuleMethod initFormPropertiesMethod;
+  static ModuleMethod initMainArrangementMethod;
+  static ModuleMethod setupMainArrangementMethod;
+  static ModuleMethod initInnerArrangementMethod;
+  static ModuleMethod setupInnerArrangementMethod;
+  static ModuleMethod initPointsLabelMethod;
+  static ModuleMethod setupPointsLabelMethod;
+  static ModuleMethod initHorizontalArrangement2Method;
+  static ModuleMethod setupHorizontalArrangement2Method;
+  static ModuleMethod initQuestionLabelMethod;
+  static ModuleMethod setupQuestionLabelMethod;
+  static ModuleMethod initHorizontalArrangement3Method;
+  static ModuleMethod setupHorizontalArrangement3Method;
+  static ModuleMethod initProgressBarMethod;
+  static ModuleMethod setupProgressBarMethod;
+  static ModuleMethod initHorizontalArrangement4Method;
+  static ModuleMethod setupHorizontalArrangement4Method;
+  static ModuleMethod initHorizontalArrangement5Method;
+  static ModuleMethod setupHorizontalArrangement5Method;
+  static ModuleMethod initBtn0Method;
+  static ModuleMethod setupBtn0Method;
+  static ModuleMethod initHorizontalArrangement6Method;
+  static ModuleMethod setupHorizontalArrangement6Method;
+  static ModuleMethod initHorizontalArrangement7Method;
+  static ModuleMethod setupHorizontalArrangement7Method;
+  static ModuleMethod initBtn1Method;
+  static ModuleMethod setupBtn1Method;
+  static ModuleMethod initHorizontalArrangement8Method;
+  static ModuleMethod setupHorizontalArrangement8Method;
+  static ModuleMethod initHorizontalArrangement9Method;
+  static ModuleMethod setupHorizontalArrangement9Method;
+  static ModuleMethod initBtn2Method;
+  static ModuleMethod setupBtn2Method;
+  static ModuleMethod initMusicMethod;
+  static ModuleMethod setupMusicMethod;
+  static ModuleMethod initSoundBtnMethod;
+  static ModuleMethod setupSoundBtnMethod;
+  static ModuleMethod initSoundWinMethod;
+  static ModuleMethod setupSoundWinMethod;
+  static ModuleMethod initSoundLoseMethod;
+  static ModuleMethod setupSoundLoseMethod;
+  static ModuleMethod initClockMethod;
+  static ModuleMethod setupClockMethod;
   public Boolean $Stdebug$Mnform$St;
   public Button Btn0;
   public Button Btn1;
@@ -417,78 +417,78 @@ public class Mission1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = ((ModuleMethod)new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194));
-    // lambda$Fn1 is the thunk that $define registers for *the-null-value*.
+    // noValueMethod is the thunk that $define registers for *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = nullValueMethod;
+    noValueMethod = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    // lambda$Fn7 and lambda$Fn9 take one argument. lambda$Fn7 is stored as p$check under the REPL,
-    // and lambda9 returns lambda$Fn9. lambda$Fn8 takes none and is queued as the thunk for
+    makeQuestionsMethod = new ModuleMethod(frame, 19, null, 0);
+    makeAnswersMethod = new ModuleMethod(frame, 20, null, 0);
+    initialIndexMethod = new ModuleMethod(frame, 21, null, 0);
+    initialQuestionPointsMethod = new ModuleMethod(frame, 22, null, 0);
+    initialPointsMethod = new ModuleMethod(frame, 23, null, 0);
+    // checkAnswerMethod and checkAnswerBodyMethod take one argument. checkAnswerMethod is stored as p$check under the REPL,
+    // and checkAnswerProcedure returns checkAnswerBodyMethod. checkAnswerProcedureMethod takes none and is queued as the thunk for
     // p$check.
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 4097);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 4097);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    checkAnswerMethod = new ModuleMethod(frame, 24, null, 4097);
+    checkAnswerBodyMethod = new ModuleMethod(frame, 25, null, 4097);
+    checkAnswerProcedureMethod = new ModuleMethod(frame, 26, null, 0);
+    initFormPropertiesMethod = new ModuleMethod(frame, 27, null, 0);
     // Handler selectors sit between their property thunks in declaration order, and each selector
     // number is used only once.
     this.Mission1$Initialize = new ModuleMethod(frame, 28, mission1InitializeSymbol, 0);
 
     this.Mission1$BackPressed = new ModuleMethod(frame, 29, mission1BackPressedSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+    initMainArrangementMethod = new ModuleMethod(frame, 30, null, 0);
+    setupMainArrangementMethod = new ModuleMethod(frame, 31, null, 0);
+    initInnerArrangementMethod = new ModuleMethod(frame, 32, null, 0);
+    setupInnerArrangementMethod = new ModuleMethod(frame, 33, null, 0);
+    initPointsLabelMethod = new ModuleMethod(frame, 34, null, 0);
+    setupPointsLabelMethod = new ModuleMethod(frame, 35, null, 0);
+    initHorizontalArrangement2Method = new ModuleMethod(frame, 36, null, 0);
+    setupHorizontalArrangement2Method = new ModuleMethod(frame, 37, null, 0);
+    initQuestionLabelMethod = new ModuleMethod(frame, 38, null, 0);
+    setupQuestionLabelMethod = new ModuleMethod(frame, 39, null, 0);
+    initHorizontalArrangement3Method = new ModuleMethod(frame, 40, null, 0);
+    setupHorizontalArrangement3Method = new ModuleMethod(frame, 41, null, 0);
+    initProgressBarMethod = new ModuleMethod(frame, 42, null, 0);
+    setupProgressBarMethod = new ModuleMethod(frame, 43, null, 0);
+    initHorizontalArrangement4Method = new ModuleMethod(frame, 44, null, 0);
+    setupHorizontalArrangement4Method = new ModuleMethod(frame, 45, null, 0);
+    initHorizontalArrangement5Method = new ModuleMethod(frame, 46, null, 0);
+    setupHorizontalArrangement5Method = new ModuleMethod(frame, 47, null, 0);
+    initBtn0Method = new ModuleMethod(frame, 48, null, 0);
+    setupBtn0Method = new ModuleMethod(frame, 49, null, 0);
     this.Btn0$Click = new ModuleMethod(frame, 50, btn0ClickSymbol, 0);
 
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    initHorizontalArrangement6Method = new ModuleMethod(frame, 51, null, 0);
+    setupHorizontalArrangement6Method = new ModuleMethod(frame, 52, null, 0);
+    initHorizontalArrangement7Method = new ModuleMethod(frame, 53, null, 0);
+    setupHorizontalArrangement7Method = new ModuleMethod(frame, 54, null, 0);
+    initBtn1Method = new ModuleMethod(frame, 55, null, 0);
+    setupBtn1Method = new ModuleMethod(frame, 56, null, 0);
     this.Btn1$Click = new ModuleMethod(frame, 57, btn1ClickSymbol, 0);
 
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+    initHorizontalArrangement8Method = new ModuleMethod(frame, 58, null, 0);
+    setupHorizontalArrangement8Method = new ModuleMethod(frame, 59, null, 0);
+    initHorizontalArrangement9Method = new ModuleMethod(frame, 60, null, 0);
+    setupHorizontalArrangement9Method = new ModuleMethod(frame, 61, null, 0);
+    initBtn2Method = new ModuleMethod(frame, 62, null, 0);
+    setupBtn2Method = new ModuleMethod(frame, 63, null, 0);
     this.Btn2$Click = new ModuleMethod(frame, 64, btn2ClickSymbol, 0);
 
-    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+    initMusicMethod = new ModuleMethod(frame, 65, null, 0);
+    setupMusicMethod = new ModuleMethod(frame, 66, null, 0);
+    initSoundBtnMethod = new ModuleMethod(frame, 67, null, 0);
+    setupSoundBtnMethod = new ModuleMethod(frame, 68, null, 0);
+    initSoundWinMethod = new ModuleMethod(frame, 69, null, 0);
+    setupSoundWinMethod = new ModuleMethod(frame, 70, null, 0);
+    initSoundLoseMethod = new ModuleMethod(frame, 71, null, 0);
+    setupSoundLoseMethod = new ModuleMethod(frame, 72, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 73, notifier1AfterChoosingSymbol, 4097);
 
-    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+    initClockMethod = new ModuleMethod(frame, 74, null, 0);
+    setupClockMethod = new ModuleMethod(frame, 75, null, 0);
     this.Clock1$Timer = ((ModuleMethod)new ModuleMethod(frame, 76, clock1TimerSymbol, 0));
 
     this.Notifier2$AfterChoosing = new ModuleMethod(frame, 77, notifier2AfterChoosingSymbol, 4097);
@@ -498,7 +498,7 @@ public class Mission1 extends Form implements Runnable {
    * This joins the names of the given symbols into one symbol: Btn0 and $Click give Btn0$Click.
    * Any non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -538,12 +538,12 @@ public class Mission1 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2()
+  static Object noValue()
   {
     return null;
   }
 
-  static Object lambda3()
+  static Object makeQuestions()
   {
     Pair questions = LList.list1("2-1-1=");
     // chain4 returns the last pair it appended, so each call extends the list where the previous
@@ -555,32 +555,32 @@ public class Mission1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsArgTypes, "make a list");
   }
   
-  static Object lambda4() {
+  static Object makeAnswers() {
     Pair answers = LList.list1(zero);
-    // In order, the answers are 0, 2, 1, 2, 1, 0, 1, 1, 2, 0, one per question in lambda3. Every
+    // In order, the answers are 0, 2, 1, 2, 1, 0, 1, 1, 2, 0, one per question in makeQuestions. Every
     // value must be 0, 1 or 2, since only three buttons exist.
     LList.chain1(LList.chain4(LList.chain4(answers, two, one, two, one), zero, one, one, two), zero);
     // answersArgTypes carries one type per answer, ten in all, and must grow with the list.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersArgTypes, "make a list");
   }
 
-  static IntNum lambda5() {
+  static IntNum initialIndex() {
     // Returns 1, the start value the REPL branch of run gives g$index.
     return one;
   }
 
-  static IntNum lambda6() {
+  static IntNum initialQuestionPoints() {
     // Returns 100, the start value of g$countDown.
     return hundred;
   }
 
-  static IntNum lambda7() {
+  static IntNum initialPoints() {
     // Returns 0, the start value of g$point.
     return zero;
   }
 
   // Compares the pressed number with the expected answer, then scores and advances or ends the mission.
-  static Object lambda10(Object number) {
+  static Object checkAnswerBody(Object number) {
     ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
     // List positions are 1-based. With g$index at 1 this selects the first answer, 0, which
     // belongs to "2-1-1=".
@@ -642,7 +642,7 @@ public class Mission1 extends Form implements Runnable {
   }
 
   // Compares the pressed number with the expected answer, then scores and advances or ends the mission.
-  static Object lambda8(Object number) {
+  static Object checkAnswer(Object number) {
     ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
     Object expectedAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), expectedAnswerArgTypesRepl, "select list item");
     if (number instanceof Package) {
@@ -654,7 +654,7 @@ public class Mission1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addPointsArgTypesRepl, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextIndexArgTypesRepl, "+"));
       runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point :", runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pointLabelArgTypesRepl, "join"), textTypeSymbol);
-      // This uses the same bound as lambda10: 10 matches the length of both lists. Index 11 after
+      // This uses the same bound as checkAnswerBody: 10 matches the length of both lists. Index 11 after
       // the last correct answer selects the win branch.
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ten), indexCompareArgTypesRepl, "<=") != Boolean.FALSE)
       {
@@ -683,13 +683,13 @@ public class Mission1 extends Form implements Runnable {
     return runtime.callComponentMethod(soundBtnSymbol, playSymbol, LList.Empty, LList.Empty);
   }
 
-  static Procedure lambda9() {
+  static Procedure checkAnswerProcedure() {
     // This returns the one-argument checker procedure itself, not a call result, so p$check ends
     // up holding a procedure.
-    return lambda$Fn9;
+    return checkAnswerBodyMethod;
   }
   
-  static Object lambda11() {
+  static Object initFormProperties() {
     // These are the screen properties for the packaged path. The REPL branch of run sets the same
     // values inline, so any change belongs in both places.
     runtime.setAndCoerceProperty$Ex(mission1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
@@ -731,9 +731,9 @@ public class Mission1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedScreenArgTypes, "open another screen");
   }
   
-  static Object lambda12()
+  static Object initMainArrangement()
   {
-    // lambda13 repeats this body line for line. Each property thunk below comes in such an
+    // setupMainArrangement repeats this body line for line. Each property thunk below comes in such an
     // identical pair, and both halves must be kept the same.
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
@@ -741,7 +741,7 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
   
-  static Object lambda13()
+  static Object setupMainArrangement()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
@@ -749,35 +749,35 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
   
-  static Object lambda14()
+  static Object initInnerArrangement()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda15()
+  static Object setupInnerArrangement()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
   
-  static Object lambda16()
+  static Object initPointsLabel()
   {
     runtime.setAndCoerceProperty$Ex(pointSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pointSymbol, fontSizeSymbol, pointFontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol, "Point : 0", textTypeSymbol);
   }
   
-  static Object lambda17()
+  static Object setupPointsLabel()
   {
     runtime.setAndCoerceProperty$Ex(pointSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pointSymbol, fontSizeSymbol, pointFontSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(pointSymbol, textSymbol, "Point : 0", textTypeSymbol);
   }
   
-  static Object lambda18()
+  static Object initHorizontalArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
@@ -786,7 +786,7 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
-  static Object lambda19()
+  static Object setupHorizontalArrangement2()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
@@ -795,33 +795,33 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
   
-  static Object lambda20()
+  static Object initQuestionLabel()
   {
     runtime.setAndCoerceProperty$Ex(questionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(questionSymbol, fontSizeSymbol, questionFontSize, numberTypeSymbol);
   }
   
-  static Object lambda21()
+  static Object setupQuestionLabel()
   {
     runtime.setAndCoerceProperty$Ex(questionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(questionSymbol, fontSizeSymbol, questionFontSize, numberTypeSymbol);
   }
   
-  static Object lambda22()
+  static Object initHorizontalArrangement3()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
-  static Object lambda23()
+  static Object setupHorizontalArrangement3()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
   
-  static Object lambda24()
+  static Object initProgressBar()
   {
     // The slider range is 0 to 100, matching the countdown. ThumbPosition is set last.
     runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorLeftSymbol, progressBarColorLeft, numberTypeSymbol);
@@ -832,7 +832,7 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, progressBarThumbPosition, numberTypeSymbol);
   }
   
-  static Object lambda25()
+  static Object setupProgressBar()
   {
     runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorLeftSymbol, progressBarColorLeft, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorRightSymbol, progressBarColorRight, numberTypeSymbol);
@@ -842,33 +842,33 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, progressBarThumbPosition, numberTypeSymbol);
   }
   
-  static Object lambda26()
+  static Object initHorizontalArrangement4()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
   
-  static Object lambda27()
+  static Object setupHorizontalArrangement4()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
   
-  static Object lambda28()
+  static Object initHorizontalArrangement5()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
   
-  static Object lambda29()
+  static Object setupHorizontalArrangement5()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
   
-  static Object lambda30()
+  static Object initBtn0()
   {
     runtime.setAndCoerceProperty$Ex(btn0Symbol, backgroundColorSymbol, btn0BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btn0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -881,7 +881,7 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn0Symbol, textColorSymbol, btn0TextColor, numberTypeSymbol);
   }
   
-  static Object lambda31()
+  static Object setupBtn0()
   {
     runtime.setAndCoerceProperty$Ex(btn0Symbol, backgroundColorSymbol, btn0BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btn0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -900,31 +900,31 @@ public class Mission1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero);
   }
   
-  static Object lambda32()
+  static Object initHorizontalArrangement6()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
   }
   
-  static Object lambda33()
+  static Object setupHorizontalArrangement6()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
   }
   
-  static Object lambda34()
+  static Object initHorizontalArrangement7()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberTypeSymbol);
   }
   
-  static Object lambda35()
+  static Object setupHorizontalArrangement7()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberTypeSymbol);
   }
   
-  static Object lambda36()
+  static Object initBtn1()
   {
     runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -935,7 +935,7 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn1Symbol, textColorSymbol, btn1TextColor, numberTypeSymbol);
   }
   
-  static Object lambda37()
+  static Object setupBtn1()
   {
     runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -953,33 +953,33 @@ public class Mission1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one);
   }
   
-  static Object lambda38()
+  static Object initHorizontalArrangement8()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
-  static Object lambda39()
+  static Object setupHorizontalArrangement8()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
   }
   
-  static Object lambda40()
+  static Object initHorizontalArrangement9()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
   }
   
-  static Object lambda41()
+  static Object setupHorizontalArrangement9()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
   }
   
-  static Object lambda42()
+  static Object initBtn2()
   {
     runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -990,7 +990,7 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btn2Symbol, textColorSymbol, btn2TextColor, numberTypeSymbol);
   }
   
-  static Object lambda43()
+  static Object setupBtn2()
   {
     runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1008,7 +1008,7 @@ public class Mission1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(checkProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two);
   }
   
-  static Object lambda44()
+  static Object initMusic()
   {
     // The music loops until one of the end paths stops it, and it plays only while the app is in
     // the foreground.
@@ -1017,39 +1017,39 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(musicSymbol, sourceSymbol, "Game.mp3", textTypeSymbol);
   }
   
-  static Object lambda45()
+  static Object setupMusic()
   {
     runtime.setAndCoerceProperty$Ex(musicSymbol, loopSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(musicSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(musicSymbol, sourceSymbol, "Game.mp3", textTypeSymbol);
   }
   
-  static Object lambda46()
+  static Object initSoundBtn()
   {
     return runtime.setAndCoerceProperty$Ex(soundBtnSymbol, sourceSymbol, "Btnlast.mp3", textTypeSymbol);
   }
   
-  static Object lambda47()
+  static Object setupSoundBtn()
   {
     return runtime.setAndCoerceProperty$Ex(soundBtnSymbol, sourceSymbol, "Btnlast.mp3", textTypeSymbol);
   }
   
-  static Object lambda48()
+  static Object initSoundWin()
   {
     return runtime.setAndCoerceProperty$Ex(soundWinSymbol, sourceSymbol, "Joy.mp3", textTypeSymbol);
   }
   
-  static Object lambda49()
+  static Object setupSoundWin()
   {
     return runtime.setAndCoerceProperty$Ex(soundWinSymbol, sourceSymbol, "Joy.mp3", textTypeSymbol);
   }
   
-  static Object lambda50()
+  static Object initSoundLose()
   {
     return runtime.setAndCoerceProperty$Ex(soundLoseSymbol, sourceSymbol, "Failed.mp3", textTypeSymbol);
   }
   
-  static Object lambda51()
+  static Object setupSoundLose()
   {
     return runtime.setAndCoerceProperty$Ex(soundLoseSymbol, sourceSymbol, "Failed.mp3", textTypeSymbol);
   }
@@ -1087,7 +1087,7 @@ public class Mission1 extends Form implements Runnable {
     return result;
   }
   
-  static Object lambda52()
+  static Object initClock()
   {
     // The timer starts disabled and Mission1$Initialize enables it, so ticks begin only after
     // Initialize runs. TimerInterval is 100.
@@ -1095,7 +1095,7 @@ public class Mission1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hundred, numberTypeSymbol);
   }
   
-  static Object lambda53()
+  static Object setupClock()
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hundred, numberTypeSymbol);
@@ -1366,7 +1366,7 @@ public class Mission1 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is added after the six declared globals, so once the list is reversed it sits last.
         // Its thunk runs after g$question, g$answer, g$index, g$countDown, g$point and p$check.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, noValueMethod);
         // Create every component and bind it to its field and the form environment.
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1971,43 +1971,43 @@ public class Mission1 extends Form implements Runnable {
     // form environment; otherwise it is queued in one of the lists that $define replays.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair questions = LList.list1("2-1-1=");
-      // These are the same ten questions as lambda3. The REPL path evaluates them here while the
+      // These are the same ten questions as makeQuestions. The REPL path evaluates them here while the
       // packaged path queues the thunk, so the two copies must stay equal.
       LList.chain1(LList.chain4(LList.chain4(questions, "1-1+2=", "3+5-7=", "10+2-10=", "25-8-8-8="), "-11-11-11+33=", "30-1-3-25=", "-2+35-2-30=", "45-44+45-44="), "50-75-25+50=");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionGlobalSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsArgTypesRepl, "make a list")), result);
     } else {
-      addToGlobalVars(questionGlobalSymbol, lambda$Fn2);
+      addToGlobalVars(questionGlobalSymbol, makeQuestionsMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair answers = LList.list1(zero);
-      // These are the same answers as lambda4; the two copies must stay equal.
+      // These are the same answers as makeAnswers; the two copies must stay equal.
       LList.chain1(LList.chain4(LList.chain4(answers, two, one, two, one), zero, one, one, two), zero);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerGlobalSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersArgTypesRepl, "make a list")), result);
     } else {
-      addToGlobalVars(answerGlobalSymbol, lambda$Fn3);
+      addToGlobalVars(answerGlobalSymbol, makeAnswersMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$index starts at 1 because list items are 1-based.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, one), result);
     } else {
-      addToGlobalVars(indexGlobalSymbol, lambda$Fn4);
+      addToGlobalVars(indexGlobalSymbol, initialIndexMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred), result);
     } else {
-      addToGlobalVars(countDownGlobalSymbol, lambda$Fn5);
+      addToGlobalVars(countDownGlobalSymbol, initialQuestionPointsMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol, zero), result);
     } else {
-      addToGlobalVars(pointGlobalSymbol, lambda$Fn6);
+      addToGlobalVars(pointGlobalSymbol, initialPointsMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Under the REPL, p$check is stored directly as a one-argument procedure. The packaged path
       // queues a thunk instead, and the thunk's result becomes the value.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkProcedureSymbol, lambda$Fn7), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkProcedureSymbol, checkAnswerMethod), result);
     } else {
-      addToGlobalVars(checkProcedureSymbol, lambda$Fn8);
+      addToGlobalVars(checkProcedureSymbol, checkAnswerProcedureMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(mission1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
@@ -2026,7 +2026,7 @@ public class Mission1 extends Form implements Runnable {
     } else {
       // The screen properties are wrapped in a Promise, so they run only when $define forces them,
       // after the globals exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn10));
+      addToFormDoAfterCreation(new Promise(initFormPropertiesMethod));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(mission1InitializeSymbol, this.Mission1$Initialize);
@@ -2054,63 +2054,63 @@ public class Mission1 extends Form implements Runnable {
     // every component symbol declared below.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, initMainArrangementMethod), result);
     } else {
-      addToComponents(mission1Symbol, verticalArrangement1Type, verticalArrangement1Symbol, lambda$Fn12);
+      addToComponents(mission1Symbol, verticalArrangement1Type, verticalArrangement1Symbol, setupMainArrangementMethod);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, initInnerArrangementMethod), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn14);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, setupInnerArrangementMethod);
     }
     this.point = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointTypeRepl, pointSymbol, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointTypeRepl, pointSymbol, initPointsLabelMethod), result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, pointType, pointSymbol, lambda$Fn16);
+      addToComponents(horizontalArrangement1Symbol, pointType, pointSymbol, setupPointsLabelMethod);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, initHorizontalArrangement2Method), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn18);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, setupHorizontalArrangement2Method);
     }
     this.question = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, questionTypeRepl, questionSymbol, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, questionTypeRepl, questionSymbol, initQuestionLabelMethod), result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, questionType, questionSymbol, lambda$Fn20);
+      addToComponents(horizontalArrangement2Symbol, questionType, questionSymbol, setupQuestionLabelMethod);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, initHorizontalArrangement3Method), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, lambda$Fn22);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, setupHorizontalArrangement3Method);
     }
     this.Progress_Bar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, progressBarTypeRepl, progressBarSymbol, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, progressBarTypeRepl, progressBarSymbol, initProgressBarMethod), result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, progressBarType, progressBarSymbol, lambda$Fn24);
+      addToComponents(horizontalArrangement3Symbol, progressBarType, progressBarSymbol, setupProgressBarMethod);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4TypeRepl, horizontalArrangement4Symbol, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4TypeRepl, horizontalArrangement4Symbol, initHorizontalArrangement4Method), result);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, lambda$Fn26);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, setupHorizontalArrangement4Method);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5TypeRepl, horizontalArrangement5Symbol, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5TypeRepl, horizontalArrangement5Symbol, initHorizontalArrangement5Method), result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, lambda$Fn28);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, setupHorizontalArrangement5Method);
     }
     this.Btn0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btn0TypeRepl, btn0Symbol, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btn0TypeRepl, btn0Symbol, initBtn0Method), result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, btn0Type, btn0Symbol, lambda$Fn30);
+      addToComponents(horizontalArrangement5Symbol, btn0Type, btn0Symbol, setupBtn0Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btn0ClickSymbol, this.Btn0$Click);
@@ -2124,21 +2124,21 @@ public class Mission1 extends Form implements Runnable {
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement6TypeRepl, horizontalArrangement6Symbol, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement6TypeRepl, horizontalArrangement6Symbol, initHorizontalArrangement6Method), result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, lambda$Fn32);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, setupHorizontalArrangement6Method);
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement7TypeRepl, horizontalArrangement7Symbol, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement7TypeRepl, horizontalArrangement7Symbol, initHorizontalArrangement7Method), result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, horizontalArrangement7Type, horizontalArrangement7Symbol, lambda$Fn34);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement7Type, horizontalArrangement7Symbol, setupHorizontalArrangement7Method);
     }
     this.Btn1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, btn1TypeRepl, btn1Symbol, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, btn1TypeRepl, btn1Symbol, initBtn1Method), result);
     } else {
-      addToComponents(horizontalArrangement7Symbol, btn1Type, btn1Symbol, lambda$Fn36);
+      addToComponents(horizontalArrangement7Symbol, btn1Type, btn1Symbol, setupBtn1Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btn1ClickSymbol, this.Btn1$Click);
@@ -2152,21 +2152,21 @@ public class Mission1 extends Form implements Runnable {
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, initHorizontalArrangement8Method), result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, lambda$Fn38);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, setupHorizontalArrangement8Method);
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement9TypeRepl, horizontalArrangement9Symbol, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement9TypeRepl, horizontalArrangement9Symbol, initHorizontalArrangement9Method), result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, lambda$Fn40);
+      addToComponents(horizontalArrangement4Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, setupHorizontalArrangement9Method);
     }
     this.Btn2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, btn2TypeRepl, btn2Symbol, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, btn2TypeRepl, btn2Symbol, initBtn2Method), result);
     } else {
-      addToComponents(horizontalArrangement9Symbol, btn2Type, btn2Symbol, lambda$Fn42);
+      addToComponents(horizontalArrangement9Symbol, btn2Type, btn2Symbol, setupBtn2Method);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btn2ClickSymbol, this.Btn2$Click);
@@ -2180,27 +2180,27 @@ public class Mission1 extends Form implements Runnable {
     }
     this.Music = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, musicTypeRepl, musicSymbol, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, musicTypeRepl, musicSymbol, initMusicMethod), result);
     } else {
-      addToComponents(mission1Symbol, musicType, musicSymbol, lambda$Fn44);
+      addToComponents(mission1Symbol, musicType, musicSymbol, setupMusicMethod);
     }
     this.SoundBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, soundBtnTypeRepl, soundBtnSymbol, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, soundBtnTypeRepl, soundBtnSymbol, initSoundBtnMethod), result);
     } else {
-      addToComponents(mission1Symbol, soundBtnType, soundBtnSymbol, lambda$Fn46);
+      addToComponents(mission1Symbol, soundBtnType, soundBtnSymbol, setupSoundBtnMethod);
     }
     this.SoundWin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, soundWinTypeRepl, soundWinSymbol, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, soundWinTypeRepl, soundWinSymbol, initSoundWinMethod), result);
     } else {
-      addToComponents(mission1Symbol, soundWinType, soundWinSymbol, lambda$Fn48);
+      addToComponents(mission1Symbol, soundWinType, soundWinSymbol, setupSoundWinMethod);
     }
     this.SoundLose = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, soundLoseTypeRepl, soundLoseSymbol, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, soundLoseTypeRepl, soundLoseSymbol, initSoundLoseMethod), result);
     } else {
-      addToComponents(mission1Symbol, soundLoseType, soundLoseSymbol, lambda$Fn50);
+      addToComponents(mission1Symbol, soundLoseType, soundLoseSymbol, setupSoundLoseMethod);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2222,9 +2222,9 @@ public class Mission1 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, clock1TypeRepl, clock1Symbol, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(mission1Symbol, clock1TypeRepl, clock1Symbol, initClockMethod), result);
     } else {
-      addToComponents(mission1Symbol, clock1Type, clock1Symbol, lambda$Fn52);
+      addToComponents(mission1Symbol, clock1Type, clock1Symbol, setupClockMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);

@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 /**
  * The Kawa frame of Mission2: every ModuleMethod that the screen's constructor builds is bound to
  * this frame with a selector, and the frame runs the body that selector stands for. Selector 5 is
- * never built. ModuleMethod procedureK runs the body Mission1 would call lambda(K+1): the static
- * lambda18()..lambda55() for procedure17..procedure54, descriptive names for the others.
+ * never built. A ModuleMethod field such as initClockMethod runs the method named without
+ * "Method", here initClock(), as in Mission1.
  */
 public class Mission2$frame extends ModuleBody {
   Mission2 $main;
@@ -55,93 +55,93 @@ public class Mission2$frame extends ModuleBody {
       case 35:
         return Mission2.setupPointsLabel();
       case 36:
-        return Mission2.lambda18();
+        return Mission2.initHorizontalArrangement2();
       case 37:
-        return Mission2.lambda19();
+        return Mission2.setupHorizontalArrangement2();
       case 38:
-        return Mission2.lambda20();
+        return Mission2.initQuestionLabel();
       case 39:
-        return Mission2.lambda21();
+        return Mission2.setupQuestionLabel();
       case 40:
-        return Mission2.lambda22();
+        return Mission2.initHorizontalArrangement3();
       case 41:
-        return Mission2.lambda23();
+        return Mission2.setupHorizontalArrangement3();
       case 42:
-        return Mission2.lambda24();
+        return Mission2.initProgressBar();
       case 43:
-        return Mission2.lambda25();
+        return Mission2.setupProgressBar();
       case 44:
-        return Mission2.lambda26();
+        return Mission2.initHorizontalArrangement4();
       case 45:
-        return Mission2.lambda27();
+        return Mission2.setupHorizontalArrangement4();
       case 46:
-        return Mission2.lambda28();
+        return Mission2.initHorizontalArrangement5();
       case 47:
-        return Mission2.lambda29();
+        return Mission2.setupHorizontalArrangement5();
       case 48:
-        return Mission2.lambda30();
+        return Mission2.initBtn0();
       case 49:
-        return Mission2.lambda31();
+        return Mission2.setupBtn0();
       case 50:
         return this.$main.Btn0$Click();
       case 51:
-        return Mission2.lambda32();
+        return Mission2.initHorizontalArrangement6();
       case 52:
-        return Mission2.lambda33();
+        return Mission2.setupHorizontalArrangement6();
       case 53:
-        return Mission2.lambda34();
+        return Mission2.initHorizontalArrangement7();
       case 54:
-        return Mission2.lambda35();
+        return Mission2.setupHorizontalArrangement7();
       case 55:
-        return Mission2.lambda36();
+        return Mission2.initBtn1();
       case 56:
-        return Mission2.lambda37();
+        return Mission2.setupBtn1();
       case 57:
         return this.$main.Btn1$Click();
       case 58:
-        return Mission2.lambda38();
+        return Mission2.initHorizontalArrangement8();
       case 59:
-        return Mission2.lambda39();
+        return Mission2.setupHorizontalArrangement8();
       case 60:
-        return Mission2.lambda40();
+        return Mission2.initHorizontalArrangement9();
       case 61:
-        return Mission2.lambda41();
+        return Mission2.setupHorizontalArrangement9();
       case 62:
-        return Mission2.lambda42();
+        return Mission2.initBtn2();
       case 63:
-        return Mission2.lambda43();
+        return Mission2.setupBtn2();
       case 64:
         return this.$main.Btn2$Click();
       case 65:
-        return Mission2.lambda44();
+        return Mission2.initHorizontalArrangement10();
       case 66:
-        return Mission2.lambda45();
+        return Mission2.setupHorizontalArrangement10();
       case 67:
-        return Mission2.lambda46();
+        return Mission2.initBtn3();
       case 68:
-        return Mission2.lambda47();
+        return Mission2.setupBtn3();
       case 69:
         return this.$main.Btn3$Click();
       case 70:
-        return Mission2.lambda48();
+        return Mission2.initMusic();
       case 71:
-        return Mission2.lambda49();
+        return Mission2.setupMusic();
       case 72:
-        return Mission2.lambda50();
+        return Mission2.initSoundBtn();
       case 73:
-        return Mission2.lambda51();
+        return Mission2.setupSoundBtn();
       case 74:
-        return Mission2.lambda52();
+        return Mission2.initSoundWin();
       case 75:
-        return Mission2.lambda53();
+        return Mission2.setupSoundWin();
       case 76:
-        return Mission2.lambda54();
+        return Mission2.initSoundLose();
       case 77:
-        return Mission2.lambda55();
+        return Mission2.setupSoundLose();
       case 79:
         return Mission2.initClock();
       case 80:
-        return Mission2.reinitClock();
+        return Mission2.setupClock();
       case 81:
         return this.$main.Clock1$Timer();
       default:

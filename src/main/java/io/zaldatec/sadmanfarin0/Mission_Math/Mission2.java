@@ -76,80 +76,75 @@ public class Mission2 extends Form implements Runnable {
    */
   public static Mission2 Mission2;
   // Procedures built from the compiled block lambdas
-  /*
-   *   defining the method handlers for all ModuleMethods being used
-   */
   /**
    * These procedure fields are static but are filled in by the constructor, so they stay null until
    * an instance is built, and each new instance replaces them for all.
    */
-  static ModuleMethod procedure1 = null;
+  static ModuleMethod noValueMethod = null;
   /**
-   * These fields sort as text, so procedure10 is declared before procedure2. The number in the
-   * name, not the position, tells them apart. They are not final, so any of them can be reassigned
-   * after setup.
+   * They are not final, so any of them can be reassigned after setup.
    */
-  static ModuleMethod procedure10 = null;
+  static ModuleMethod initFormPropertiesMethod = null;
   /**
-   * Components come in pairs, from procedure11 and procedure12 to procedure55 and procedure56. The
-   * even-numbered one is queued for the packaged app, and the odd-numbered REPL variant is passed
+   * Components come in pairs, such as initMainArrangementMethod and setupMainArrangementMethod. The
+   * setup one is queued for the packaged app, and the init one, the REPL variant, is passed
    * to addComponentWithinRepl when the form is built live. Keep both methods of a pair in step when
    * a component's properties change. All of them start as null here.
    */
-  static ModuleMethod procedure11 = null;
-  static ModuleMethod procedure12 = null;
-  static ModuleMethod procedure13 = null;
-  static ModuleMethod procedure14 = null;
-  static ModuleMethod procedure15 = null;
-  static ModuleMethod procedure16 = null;
-  static ModuleMethod procedure17 = null;
-  static ModuleMethod procedure18 = null;
-  static ModuleMethod procedure19 = null;
-  static ModuleMethod procedure2 = null;
-  static ModuleMethod procedure20 = null;
-  static ModuleMethod procedure21 = null;
-  static ModuleMethod procedure22 = null;
-  static ModuleMethod procedure23 = null;
-  static ModuleMethod procedure24 = null;
-  static ModuleMethod procedure25 = null;
-  static ModuleMethod procedure26 = null;
-  static ModuleMethod procedure27 = null;
-  static ModuleMethod procedure28 = null;
-  static ModuleMethod procedure29 = null;
-  static ModuleMethod procedure3 = null;
-  static ModuleMethod procedure30 = null;
-  static ModuleMethod procedure31 = null;
-  static ModuleMethod procedure32 = null;
-  static ModuleMethod procedure33 = null;
-  static ModuleMethod procedure34 = null;
-  static ModuleMethod procedure35 = null;
-  static ModuleMethod procedure36 = null;
-  static ModuleMethod procedure37 = null;
-  static ModuleMethod procedure38 = null;
-  static ModuleMethod procedure39 = null;
-  static ModuleMethod procedure4 = null;
-  static ModuleMethod procedure40 = null;
-  static ModuleMethod procedure41 = null;
-  static ModuleMethod procedure42 = null;
-  static ModuleMethod procedure43 = null;
-  static ModuleMethod procedure44 = null;
-  static ModuleMethod procedure45 = null;
-  static ModuleMethod procedure46 = null;
-  static ModuleMethod procedure47 = null;
-  static ModuleMethod procedure48 = null;
-  static ModuleMethod procedure49 = null;
-  static ModuleMethod procedure5 = null;
-  static ModuleMethod procedure50 = null;
-  static ModuleMethod procedure51 = null;
-  static ModuleMethod procedure52 = null;
-  static ModuleMethod procedure53 = null;
-  static ModuleMethod procedure54 = null;
-  static ModuleMethod procedure55 = null;
-  static ModuleMethod procedure56 = null;
-  static ModuleMethod procedure6 = null;
-  static ModuleMethod procedure7 = null;
-  static ModuleMethod procedure8 = null;
-  static ModuleMethod procedure9 = null;
+  static ModuleMethod initMainArrangementMethod = null;
+  static ModuleMethod setupMainArrangementMethod = null;
+  static ModuleMethod initInnerArrangementMethod = null;
+  static ModuleMethod setupInnerArrangementMethod = null;
+  static ModuleMethod initPointsLabelMethod = null;
+  static ModuleMethod setupPointsLabelMethod = null;
+  static ModuleMethod initHorizontalArrangement2Method = null;
+  static ModuleMethod setupHorizontalArrangement2Method = null;
+  static ModuleMethod initQuestionLabelMethod = null;
+  static ModuleMethod makeQuestionsMethod = null;
+  static ModuleMethod setupQuestionLabelMethod = null;
+  static ModuleMethod initHorizontalArrangement3Method = null;
+  static ModuleMethod setupHorizontalArrangement3Method = null;
+  static ModuleMethod initProgressBarMethod = null;
+  static ModuleMethod setupProgressBarMethod = null;
+  static ModuleMethod initHorizontalArrangement4Method = null;
+  static ModuleMethod setupHorizontalArrangement4Method = null;
+  static ModuleMethod initHorizontalArrangement5Method = null;
+  static ModuleMethod setupHorizontalArrangement5Method = null;
+  static ModuleMethod initBtn0Method = null;
+  static ModuleMethod makeAnswersMethod = null;
+  static ModuleMethod setupBtn0Method = null;
+  static ModuleMethod initHorizontalArrangement6Method = null;
+  static ModuleMethod setupHorizontalArrangement6Method = null;
+  static ModuleMethod initHorizontalArrangement7Method = null;
+  static ModuleMethod setupHorizontalArrangement7Method = null;
+  static ModuleMethod initBtn1Method = null;
+  static ModuleMethod setupBtn1Method = null;
+  static ModuleMethod initHorizontalArrangement8Method = null;
+  static ModuleMethod setupHorizontalArrangement8Method = null;
+  static ModuleMethod initHorizontalArrangement9Method = null;
+  static ModuleMethod initialIndexMethod = null;
+  static ModuleMethod setupHorizontalArrangement9Method = null;
+  static ModuleMethod initBtn2Method = null;
+  static ModuleMethod setupBtn2Method = null;
+  static ModuleMethod initHorizontalArrangement10Method = null;
+  static ModuleMethod setupHorizontalArrangement10Method = null;
+  static ModuleMethod initBtn3Method = null;
+  static ModuleMethod setupBtn3Method = null;
+  static ModuleMethod initMusicMethod = null;
+  static ModuleMethod setupMusicMethod = null;
+  static ModuleMethod initSoundBtnMethod = null;
+  static ModuleMethod initialQuestionPointsMethod = null;
+  static ModuleMethod setupSoundBtnMethod = null;
+  static ModuleMethod initSoundWinMethod = null;
+  static ModuleMethod setupSoundWinMethod = null;
+  static ModuleMethod initSoundLoseMethod = null;
+  static ModuleMethod setupSoundLoseMethod = null;
+  static ModuleMethod initClockMethod = null;
+  static ModuleMethod setupClockMethod = null;
+  static ModuleMethod initialPointsMethod = null;
+  static ModuleMethod checkAnswerMethod = null;
+  static ModuleMethod checkAnswerProcedureMethod = null;
+  static ModuleMethod checkAnswerBodyMethod = null;
   // Literal symbols, strings, numbers and forms used by the compiled blocks
   /**
    * Each SimpleSymbol field holds the canonical symbol for its name, so it can be compared by
@@ -577,72 +572,72 @@ public class Mission2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-        procedure1 = moduleMethod;
+        noValueMethod = moduleMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        procedure2 = new ModuleMethod(frame, 19, null, 0);
-        procedure3 = new ModuleMethod(frame, 20, null, 0);
-        procedure4 = new ModuleMethod(frame, 21, null, 0);
-        procedure5 = new ModuleMethod(frame, 22, null, 0);
-        procedure6 = new ModuleMethod(frame, 23, null, 0);
-        procedure7 = new ModuleMethod(frame, 24, null, 4097);
-        // procedure9 gets selector 25 and procedure8 gets 26, so field names do not follow selector
-        // order; change the number, not the name, to rebind a body.
-        procedure9 = new ModuleMethod(frame, 25, null, 4097);
-        procedure8 = new ModuleMethod(frame, 26, null, 0);
-        procedure10 = new ModuleMethod(frame, 27, null, 0);
+        makeQuestionsMethod = new ModuleMethod(frame, 19, null, 0);
+        makeAnswersMethod = new ModuleMethod(frame, 20, null, 0);
+        initialIndexMethod = new ModuleMethod(frame, 21, null, 0);
+        initialQuestionPointsMethod = new ModuleMethod(frame, 22, null, 0);
+        initialPointsMethod = new ModuleMethod(frame, 23, null, 0);
+        checkAnswerMethod = new ModuleMethod(frame, 24, null, 4097);
+        // checkAnswerBodyMethod gets selector 25 and checkAnswerProcedureMethod gets 26; the selector,
+        // not the field name, decides which body runs.
+        checkAnswerBodyMethod = new ModuleMethod(frame, 25, null, 4097);
+        checkAnswerProcedureMethod = new ModuleMethod(frame, 26, null, 0);
+        initFormPropertiesMethod = new ModuleMethod(frame, 27, null, 0);
         Mission2$Initialize = new ModuleMethod(frame, 28, mission2InitializeSymbol, 0);
         Mission2$BackPressed = new ModuleMethod(frame, 29, mission2BackPressedSymbol, 0);
-        procedure11 = new ModuleMethod(frame, 30, null, 0);
-        procedure12 = new ModuleMethod(frame, 31, null, 0);
-        procedure13 = new ModuleMethod(frame, 32, null, 0);
-        procedure14 = new ModuleMethod(frame, 33, null, 0);
-        procedure15 = new ModuleMethod(frame, 34, null, 0);
-        procedure16 = new ModuleMethod(frame, 35, null, 0);
-        procedure17 = new ModuleMethod(frame, 36, null, 0);
-        procedure18 = new ModuleMethod(frame, 37, null, 0);
-        procedure19 = new ModuleMethod(frame, 38, null, 0);
-        procedure20 = new ModuleMethod(frame, 39, null, 0);
-        procedure21 = new ModuleMethod(frame, 40, null, 0);
-        procedure22 = new ModuleMethod(frame, 41, null, 0);
-        procedure23 = new ModuleMethod(frame, 42, null, 0);
-        procedure24 = new ModuleMethod(frame, 43, null, 0);
-        procedure25 = new ModuleMethod(frame, 44, null, 0);
-        procedure26 = new ModuleMethod(frame, 45, null, 0);
-        procedure27 = new ModuleMethod(frame, 46, null, 0);
-        procedure28 = new ModuleMethod(frame, 47, null, 0);
-        procedure29 = new ModuleMethod(frame, 48, null, 0);
-        procedure30 = new ModuleMethod(frame, 49, null, 0);
+        initMainArrangementMethod = new ModuleMethod(frame, 30, null, 0);
+        setupMainArrangementMethod = new ModuleMethod(frame, 31, null, 0);
+        initInnerArrangementMethod = new ModuleMethod(frame, 32, null, 0);
+        setupInnerArrangementMethod = new ModuleMethod(frame, 33, null, 0);
+        initPointsLabelMethod = new ModuleMethod(frame, 34, null, 0);
+        setupPointsLabelMethod = new ModuleMethod(frame, 35, null, 0);
+        initHorizontalArrangement2Method = new ModuleMethod(frame, 36, null, 0);
+        setupHorizontalArrangement2Method = new ModuleMethod(frame, 37, null, 0);
+        initQuestionLabelMethod = new ModuleMethod(frame, 38, null, 0);
+        setupQuestionLabelMethod = new ModuleMethod(frame, 39, null, 0);
+        initHorizontalArrangement3Method = new ModuleMethod(frame, 40, null, 0);
+        setupHorizontalArrangement3Method = new ModuleMethod(frame, 41, null, 0);
+        initProgressBarMethod = new ModuleMethod(frame, 42, null, 0);
+        setupProgressBarMethod = new ModuleMethod(frame, 43, null, 0);
+        initHorizontalArrangement4Method = new ModuleMethod(frame, 44, null, 0);
+        setupHorizontalArrangement4Method = new ModuleMethod(frame, 45, null, 0);
+        initHorizontalArrangement5Method = new ModuleMethod(frame, 46, null, 0);
+        setupHorizontalArrangement5Method = new ModuleMethod(frame, 47, null, 0);
+        initBtn0Method = new ModuleMethod(frame, 48, null, 0);
+        setupBtn0Method = new ModuleMethod(frame, 49, null, 0);
         Btn0$Click = new ModuleMethod(frame, 50, btn0ClickSymbol, 0);
-        procedure31 = new ModuleMethod(frame, 51, null, 0);
-        procedure32 = new ModuleMethod(frame, 52, null, 0);
-        procedure33 = new ModuleMethod(frame, 53, null, 0);
-        procedure34 = new ModuleMethod(frame, 54, null, 0);
-        procedure35 = new ModuleMethod(frame, 55, null, 0);
-        procedure36 = new ModuleMethod(frame, 56, null, 0);
+        initHorizontalArrangement6Method = new ModuleMethod(frame, 51, null, 0);
+        setupHorizontalArrangement6Method = new ModuleMethod(frame, 52, null, 0);
+        initHorizontalArrangement7Method = new ModuleMethod(frame, 53, null, 0);
+        setupHorizontalArrangement7Method = new ModuleMethod(frame, 54, null, 0);
+        initBtn1Method = new ModuleMethod(frame, 55, null, 0);
+        setupBtn1Method = new ModuleMethod(frame, 56, null, 0);
         Btn1$Click = new ModuleMethod(frame, 57, btn1ClickSymbol, 0);
-        procedure37 = new ModuleMethod(frame, 58, null, 0);
-        procedure38 = new ModuleMethod(frame, 59, null, 0);
-        procedure39 = new ModuleMethod(frame, 60, null, 0);
-        procedure40 = new ModuleMethod(frame, 61, null, 0);
-        procedure41 = new ModuleMethod(frame, 62, null, 0);
-        procedure42 = new ModuleMethod(frame, 63, null, 0);
+        initHorizontalArrangement8Method = new ModuleMethod(frame, 58, null, 0);
+        setupHorizontalArrangement8Method = new ModuleMethod(frame, 59, null, 0);
+        initHorizontalArrangement9Method = new ModuleMethod(frame, 60, null, 0);
+        setupHorizontalArrangement9Method = new ModuleMethod(frame, 61, null, 0);
+        initBtn2Method = new ModuleMethod(frame, 62, null, 0);
+        setupBtn2Method = new ModuleMethod(frame, 63, null, 0);
         Btn2$Click = new ModuleMethod(frame, 64, btn2ClickSymbol, 0);
-        procedure43 = new ModuleMethod(frame, 65, null, 0);
-        procedure44 = new ModuleMethod(frame, 66, null, 0);
-        procedure45 = new ModuleMethod(frame, 67, null, 0);
-        procedure46 = new ModuleMethod(frame, 68, null, 0);
+        initHorizontalArrangement10Method = new ModuleMethod(frame, 65, null, 0);
+        setupHorizontalArrangement10Method = new ModuleMethod(frame, 66, null, 0);
+        initBtn3Method = new ModuleMethod(frame, 67, null, 0);
+        setupBtn3Method = new ModuleMethod(frame, 68, null, 0);
         Btn3$Click = new ModuleMethod(frame, 69, btn3ClickSymbol, 0);
-        procedure47 = new ModuleMethod(frame, 70, null, 0);
-        procedure48 = new ModuleMethod(frame, 71, null, 0);
-        procedure49 = new ModuleMethod(frame, 72, null, 0);
-        procedure50 = new ModuleMethod(frame, 73, null, 0);
-        procedure51 = new ModuleMethod(frame, 74, null, 0);
-        procedure52 = new ModuleMethod(frame, 75, null, 0);
-        procedure53 = new ModuleMethod(frame, 76, null, 0);
-        procedure54 = new ModuleMethod(frame, 77, null, 0);
+        initMusicMethod = new ModuleMethod(frame, 70, null, 0);
+        setupMusicMethod = new ModuleMethod(frame, 71, null, 0);
+        initSoundBtnMethod = new ModuleMethod(frame, 72, null, 0);
+        setupSoundBtnMethod = new ModuleMethod(frame, 73, null, 0);
+        initSoundWinMethod = new ModuleMethod(frame, 74, null, 0);
+        setupSoundWinMethod = new ModuleMethod(frame, 75, null, 0);
+        initSoundLoseMethod = new ModuleMethod(frame, 76, null, 0);
+        setupSoundLoseMethod = new ModuleMethod(frame, 77, null, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 78, notifier1AfterChoosingSymbol, 4097);
-        procedure55 = new ModuleMethod(frame, 79, null, 0);
-        procedure56 = new ModuleMethod(frame, 80, null, 0);
+        initClockMethod = new ModuleMethod(frame, 79, null, 0);
+        setupClockMethod = new ModuleMethod(frame, 80, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 81, clock1TimerSymbol, 0);
         Notifier2$AfterChoosing = new ModuleMethod(frame, 82, notifier2AfterChoosingSymbol, 4097);
     }
@@ -878,7 +873,7 @@ public class Mission2 extends Form implements Runnable {
     }
 
     static Procedure checkAnswerProcedure() {
-        return procedure9;
+        return checkAnswerBodyMethod;
     }
 
     /**
@@ -988,10 +983,10 @@ public class Mission2 extends Form implements Runnable {
     }
 
     /**
-     * Sets five properties on horizontalArrangement2Symbol in order. lambda19 is an identical copy, so a change here
+     * Sets five properties on horizontalArrangement2Symbol in order. setupHorizontalArrangement2 is an identical copy, so a change here
      * must be made in both.
      */
-    static Object lambda18() {
+    static Object initHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
@@ -999,7 +994,7 @@ public class Mission2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
     }
 
-    static Object lambda19() {
+    static Object setupHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberTypeSymbol);
@@ -1008,38 +1003,38 @@ public class Mission2 extends Form implements Runnable {
     }
 
     /**
-     * Sets fontBoldSymbol to true and fontSizeSymbol on questionSymbol. This body matches lambda21 exactly.
+     * Sets fontBoldSymbol to true and fontSizeSymbol on questionSymbol. This body matches setupQuestionLabel exactly.
      */
-    static Object lambda20() {
+    static Object initQuestionLabel() {
         runtime.setAndCoerceProperty$Ex(questionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(questionSymbol, fontSizeSymbol, questionFontSize, numberTypeSymbol);
     }
 
-    static Object lambda21() {
+    static Object setupQuestionLabel() {
         runtime.setAndCoerceProperty$Ex(questionSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(questionSymbol, fontSizeSymbol, questionFontSize, numberTypeSymbol);
     }
 
     /**
-     * Same three horizontalArrangement3Symbol settings as lambda23; keep the two bodies equal.
+     * Same three horizontalArrangement3Symbol settings as setupHorizontalArrangement3; keep the two bodies equal.
      */
-    static Object lambda22() {
+    static Object initHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
     }
 
-    static Object lambda23() {
+    static Object setupHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
     }
 
     /**
-     * Six settings on progressBarSymbol, repeated unchanged in lambda25. The last one writes thumbPositionSymbol, which is
+     * Six settings on progressBarSymbol, repeated unchanged in setupProgressBar. The last one writes thumbPositionSymbol, which is
      * also a field of this class.
      */
-    static Object lambda24() {
+    static Object initProgressBar() {
         runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorLeftSymbol, progressBarColorLeft, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorRightSymbol, progressBarColorRight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -1048,7 +1043,7 @@ public class Mission2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, progressBarThumbPosition, numberTypeSymbol);
     }
 
-    static Object lambda25() {
+    static Object setupProgressBar() {
         runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorLeftSymbol, progressBarColorLeft, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(progressBarSymbol, colorRightSymbol, progressBarColorRight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(progressBarSymbol, widthSymbol, fillParent, numberTypeSymbol);
@@ -1058,39 +1053,39 @@ public class Mission2 extends Form implements Runnable {
     }
 
     /**
-     * horizontalArrangement4Symbol settings, duplicated in lambda27.
+     * horizontalArrangement4Symbol settings, duplicated in setupHorizontalArrangement4.
      */
-    static Object lambda26() {
+    static Object initHorizontalArrangement4() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
     }
 
-    static Object lambda27() {
+    static Object setupHorizontalArrangement4() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
     }
 
     /**
-     * horizontalArrangement5Symbol gets fillParent for heightSymbol and horizontalArrangement5Width for widthSymbol. lambda29
+     * horizontalArrangement5Symbol gets fillParent for heightSymbol and horizontalArrangement5Width for widthSymbol. setupHorizontalArrangement5
      * repeats it.
      */
-    static Object lambda28() {
+    static Object initHorizontalArrangement5() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
     }
 
-    static Object lambda29() {
+    static Object setupHorizontalArrangement5() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
     }
 
     /**
      * First of four parallel blocks (btn0Symbol, btn1Symbol, btn2Symbol, btn3Symbol). They differ in the textSymbol
-     * string "1" to "4" and the textColorSymbol value. lambda31 is its copy.
+     * string "1" to "4" and the textColorSymbol value. setupBtn0 is its copy.
      */
-    static Object lambda30() {
+    static Object initBtn0() {
         runtime.setAndCoerceProperty$Ex(btn0Symbol, backgroundColorSymbol, btn0BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn0Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -1102,7 +1097,7 @@ public class Mission2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btn0Symbol, textColorSymbol, btn0TextColor, numberTypeSymbol);
     }
 
-    static Object lambda31() {
+    static Object setupBtn0() {
         runtime.setAndCoerceProperty$Ex(btn0Symbol, backgroundColorSymbol, btn0BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn0Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn0Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -1126,36 +1121,36 @@ public class Mission2 extends Form implements Runnable {
     }
 
     /**
-     * horizontalArrangement6Symbol settings, identical to lambda33.
+     * horizontalArrangement6Symbol settings, identical to setupHorizontalArrangement6.
      */
-    static Object lambda32() {
+    static Object initHorizontalArrangement6() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
     }
 
-    static Object lambda33() {
+    static Object setupHorizontalArrangement6() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberTypeSymbol);
     }
 
     /**
-     * horizontalArrangement7Symbol settings, identical to lambda35.
+     * horizontalArrangement7Symbol settings, identical to setupHorizontalArrangement7.
      */
-    static Object lambda34() {
+    static Object initHorizontalArrangement7() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberTypeSymbol);
     }
 
-    static Object lambda35() {
+    static Object setupHorizontalArrangement7() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberTypeSymbol);
     }
 
     /**
      * Second answer block: textSymbol is "2", backgroundColorSymbol is btn1BackgroundColor and textColorSymbol is btn1TextColor. Otherwise it
-     * matches lambda30. lambda37 copies it.
+     * matches initBtn0. setupBtn1 copies it.
      */
-    static Object lambda36() {
+    static Object initBtn1() {
         runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -1165,7 +1160,7 @@ public class Mission2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btn1Symbol, textColorSymbol, btn1TextColor, numberTypeSymbol);
     }
 
-    static Object lambda37() {
+    static Object setupBtn1() {
         runtime.setAndCoerceProperty$Ex(btn1Symbol, backgroundColorSymbol, btn1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn1Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -1182,37 +1177,37 @@ public class Mission2 extends Form implements Runnable {
     }
 
     /**
-     * horizontalArrangement8Symbol settings, identical to lambda39.
+     * horizontalArrangement8Symbol settings, identical to setupHorizontalArrangement8.
      */
-    static Object lambda38() {
+    static Object initHorizontalArrangement8() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
     }
 
-    static Object lambda39() {
+    static Object setupHorizontalArrangement8() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberTypeSymbol);
     }
 
     /**
-     * horizontalArrangement9Symbol settings, identical to lambda41.
+     * horizontalArrangement9Symbol settings, identical to setupHorizontalArrangement9.
      */
-    static Object lambda40() {
+    static Object initHorizontalArrangement9() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
     }
 
-    static Object lambda41() {
+    static Object setupHorizontalArrangement9() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberTypeSymbol);
     }
 
     /**
-     * Third answer block: textSymbol is "3", with btn2BackgroundColor and btn2TextColor. lambda43 copies it.
+     * Third answer block: textSymbol is "3", with btn2BackgroundColor and btn2TextColor. setupBtn2 copies it.
      */
-    static Object lambda42() {
+    static Object initBtn2() {
         runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -1222,7 +1217,7 @@ public class Mission2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btn2Symbol, textColorSymbol, btn2TextColor, numberTypeSymbol);
     }
 
-    static Object lambda43() {
+    static Object setupBtn2() {
         runtime.setAndCoerceProperty$Ex(btn2Symbol, backgroundColorSymbol, btn2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn2Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -1239,23 +1234,23 @@ public class Mission2 extends Form implements Runnable {
     }
 
     /**
-     * horizontalArrangement10Symbol settings, identical to lambda45.
+     * horizontalArrangement10Symbol settings, identical to setupHorizontalArrangement10.
      */
-    static Object lambda44() {
+    static Object initHorizontalArrangement10() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10Width, numberTypeSymbol);
     }
 
-    static Object lambda45() {
+    static Object setupHorizontalArrangement10() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, fillParent, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10Width, numberTypeSymbol);
     }
 
     /**
      * Fourth answer block: textSymbol is "4". Unlike the other three blocks, widthSymbol gets btn3Width rather
-     * than fillParent. lambda47 copies it.
+     * than fillParent. setupBtn3 copies it.
      */
-    static Object lambda46() {
+    static Object initBtn3() {
         runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -1265,7 +1260,7 @@ public class Mission2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btn3Symbol, textColorSymbol, btn3TextColor, numberTypeSymbol);
     }
 
-    static Object lambda47() {
+    static Object setupBtn3() {
         runtime.setAndCoerceProperty$Ex(btn3Symbol, backgroundColorSymbol, btn3BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(btn3Symbol, fontSizeSymbol, buttonFontSize, numberTypeSymbol);
@@ -1283,15 +1278,15 @@ public class Mission2 extends Form implements Runnable {
 
     /**
      * musicSymbol gets two boolean flags and the source "Game.mp3". The same three settings appear in
-     * lambda49.
+     * setupMusic.
      */
-    static Object lambda48() {
+    static Object initMusic() {
         runtime.setAndCoerceProperty$Ex(musicSymbol, loopSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(musicSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(musicSymbol, sourceSymbol, "Game.mp3", textTypeSymbol);
     }
 
-    static Object lambda49() {
+    static Object setupMusic() {
         runtime.setAndCoerceProperty$Ex(musicSymbol, loopSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(musicSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(musicSymbol, sourceSymbol, "Game.mp3", textTypeSymbol);
@@ -1301,27 +1296,27 @@ public class Mission2 extends Form implements Runnable {
      * soundBtnSymbol, soundWinSymbol and soundLoseSymbol each get only a source file: "Btnlast.mp3", "Joy.mp3" and
      * "Failed.mp3". Each assignment appears in two lambdas.
      */
-    static Object lambda50() {
+    static Object initSoundBtn() {
         return runtime.setAndCoerceProperty$Ex(soundBtnSymbol, sourceSymbol, "Btnlast.mp3", textTypeSymbol);
     }
 
-    static Object lambda51() {
+    static Object setupSoundBtn() {
         return runtime.setAndCoerceProperty$Ex(soundBtnSymbol, sourceSymbol, "Btnlast.mp3", textTypeSymbol);
     }
 
-    static Object lambda52() {
+    static Object initSoundWin() {
         return runtime.setAndCoerceProperty$Ex(soundWinSymbol, sourceSymbol, "Joy.mp3", textTypeSymbol);
     }
 
-    static Object lambda53() {
+    static Object setupSoundWin() {
         return runtime.setAndCoerceProperty$Ex(soundWinSymbol, sourceSymbol, "Joy.mp3", textTypeSymbol);
     }
 
-    static Object lambda54() {
+    static Object initSoundLose() {
         return runtime.setAndCoerceProperty$Ex(soundLoseSymbol, sourceSymbol, "Failed.mp3", textTypeSymbol);
     }
 
-    static Object lambda55() {
+    static Object setupSoundLose() {
         return runtime.setAndCoerceProperty$Ex(soundLoseSymbol, sourceSymbol, "Failed.mp3", textTypeSymbol);
     }
 
@@ -1386,7 +1381,7 @@ public class Mission2 extends Form implements Runnable {
     /**
      * This repeats initClock exactly: disabled first, then the interval.
      */
-    static Object reinitClock() {
+    static Object setupClock() {
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hundred, numberTypeSymbol);
     }
@@ -1727,7 +1722,7 @@ public class Mission2 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This pushes onto the front of the global list after components were read, so
                 // once that list is reversed this entry is created last.
-                addToGlobalVars(theNullValueSymbol, procedure1);
+                addToGlobalVars(theNullValueSymbol, noValueMethod);
                 LList componentDescriptors = components;
                 Pair componentPair;
                 for (Object remaining2 = componentDescriptors; remaining2 != LList.Empty; remaining2 = componentPair.getCdr()) {
@@ -2821,7 +2816,7 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Only the init thunk is queued here; the list itself is built later, when global vars
             // are created.
-            addToGlobalVars(questionGlobalSymbol, procedure2);
+            addToGlobalVars(questionGlobalSymbol, makeQuestionsMethod);
         } else {
             Pair questionList;
             // list1 makes the head pair, and each chainN appends exactly N items after the given
@@ -2834,7 +2829,7 @@ public class Mission2 extends Form implements Runnable {
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(answerGlobalSymbol, procedure3);
+            addToGlobalVars(answerGlobalSymbol, makeAnswersMethod);
         } else {
             Pair answerList;
             // The answer list is built the same way and also has 1 + 4 + 4 + 1 = 10 entries.
@@ -2845,7 +2840,7 @@ public class Mission2 extends Form implements Runnable {
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(indexGlobalSymbol, procedure4);
+            addToGlobalVars(indexGlobalSymbol, initialIndexMethod);
         } else {
             // The live path seeds this global with the same constant that appears in the answer
             // list.
@@ -2853,31 +2848,31 @@ public class Mission2 extends Form implements Runnable {
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(countDownGlobalSymbol, procedure5);
+            addToGlobalVars(countDownGlobalSymbol, initialQuestionPointsMethod);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(pointGlobalSymbol, procedure6);
+            addToGlobalVars(pointGlobalSymbol, initialPointsMethod);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol, zero), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(checkProcedureSymbol, procedure8);
+            addToGlobalVars(checkProcedureSymbol, checkAnswerProcedureMethod);
         } else {
             // The global holds the procedure object itself, so calls to it go through this
             // binding.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkProcedureSymbol, procedure7), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkProcedureSymbol, checkAnswerMethod), $result);
         }
 
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // The Promise defers procedure10 until the form has been created. In the live
+            // The Promise defers initFormPropertiesMethod until the form has been created. In the live
             // path the same properties are set directly, each coerced to the type symbol passed
             // with it.
-            addToFormDoAfterCreation(new Promise(procedure10));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesMethod));
         } else {
             runtime.setAndCoerceProperty$Ex(mission2Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(mission2Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
@@ -2927,74 +2922,74 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // VerticalArrangement1 sits directly on the screen and holds the arrangement rows
             // added below it.
-            addToComponents(mission2Symbol, verticalArrangement1Type, verticalArrangement1Symbol, procedure12);
+            addToComponents(mission2Symbol, verticalArrangement1Type, verticalArrangement1Symbol, setupMainArrangementMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, procedure11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, initMainArrangementMethod), $result);
         }
 
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, procedure14);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, setupInnerArrangementMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, procedure13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, initInnerArrangementMethod), $result);
         }
 
         point = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement1Symbol, pointType, pointSymbol, procedure16);
+            addToComponents(horizontalArrangement1Symbol, pointType, pointSymbol, setupPointsLabelMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointTypeRepl, pointSymbol, procedure15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointTypeRepl, pointSymbol, initPointsLabelMethod), $result);
         }
 
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, procedure18);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, setupHorizontalArrangement2Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, procedure17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, initHorizontalArrangement2Method), $result);
         }
 
         question = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement2Symbol, questionType, questionSymbol, procedure20);
+            addToComponents(horizontalArrangement2Symbol, questionType, questionSymbol, setupQuestionLabelMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, questionTypeRepl, questionSymbol, procedure19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, questionTypeRepl, questionSymbol, initQuestionLabelMethod), $result);
         }
 
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, procedure22);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, setupHorizontalArrangement3Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, procedure21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, initHorizontalArrangement3Method), $result);
         }
 
         Progress_Bar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement3Symbol, progressBarType, progressBarSymbol, procedure24);
+            addToComponents(horizontalArrangement3Symbol, progressBarType, progressBarSymbol, setupProgressBarMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, progressBarTypeRepl, progressBarSymbol, procedure23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, progressBarTypeRepl, progressBarSymbol, initProgressBarMethod), $result);
         }
 
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, procedure26);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, setupHorizontalArrangement4Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4TypeRepl, horizontalArrangement4Symbol, procedure25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4TypeRepl, horizontalArrangement4Symbol, initHorizontalArrangement4Method), $result);
         }
 
         // Btn0, Btn1 and Btn2 each sit in their own inner arrangement under
         // HorizontalArrangement4.
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement4Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, procedure28);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, setupHorizontalArrangement5Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5TypeRepl, horizontalArrangement5Symbol, procedure27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5TypeRepl, horizontalArrangement5Symbol, initHorizontalArrangement5Method), $result);
         }
 
         Btn0 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement5Symbol, btn0Type, btn0Symbol, procedure30);
+            addToComponents(horizontalArrangement5Symbol, btn0Type, btn0Symbol, setupBtn0Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btn0TypeRepl, btn0Symbol, procedure29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btn0TypeRepl, btn0Symbol, initBtn0Method), $result);
         }
 
         // The Click handler is bound right after its button is added, and the Click event is then
@@ -3012,23 +3007,23 @@ public class Mission2 extends Form implements Runnable {
 
         HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement4Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, procedure32);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, setupHorizontalArrangement6Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement6TypeRepl, horizontalArrangement6Symbol, procedure31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement6TypeRepl, horizontalArrangement6Symbol, initHorizontalArrangement6Method), $result);
         }
 
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement4Symbol, horizontalArrangement7Type, horizontalArrangement7Symbol, procedure34);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement7Type, horizontalArrangement7Symbol, setupHorizontalArrangement7Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement7TypeRepl, horizontalArrangement7Symbol, procedure33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement7TypeRepl, horizontalArrangement7Symbol, initHorizontalArrangement7Method), $result);
         }
 
         Btn1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement7Symbol, btn1Type, btn1Symbol, procedure36);
+            addToComponents(horizontalArrangement7Symbol, btn1Type, btn1Symbol, setupBtn1Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, btn1TypeRepl, btn1Symbol, procedure35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, btn1TypeRepl, btn1Symbol, initBtn1Method), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -3044,23 +3039,23 @@ public class Mission2 extends Form implements Runnable {
 
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement4Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, procedure38);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, setupHorizontalArrangement8Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, procedure37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, initHorizontalArrangement8Method), $result);
         }
 
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement4Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, procedure40);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, setupHorizontalArrangement9Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement9TypeRepl, horizontalArrangement9Symbol, procedure39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement9TypeRepl, horizontalArrangement9Symbol, initHorizontalArrangement9Method), $result);
         }
 
         Btn2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement9Symbol, btn2Type, btn2Symbol, procedure42);
+            addToComponents(horizontalArrangement9Symbol, btn2Type, btn2Symbol, setupBtn2Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, btn2TypeRepl, btn2Symbol, procedure41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, btn2TypeRepl, btn2Symbol, initBtn2Method), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -3076,16 +3071,16 @@ public class Mission2 extends Form implements Runnable {
 
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement4Symbol, horizontalArrangement10Type, horizontalArrangement10Symbol, procedure44);
+            addToComponents(horizontalArrangement4Symbol, horizontalArrangement10Type, horizontalArrangement10Symbol, setupHorizontalArrangement10Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement10TypeRepl, horizontalArrangement10Symbol, procedure43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement10TypeRepl, horizontalArrangement10Symbol, initHorizontalArrangement10Method), $result);
         }
 
         Btn3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(horizontalArrangement4Symbol, btn3Type, btn3Symbol, procedure46);
+            addToComponents(horizontalArrangement4Symbol, btn3Type, btn3Symbol, setupBtn3Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, btn3TypeRepl, btn3Symbol, procedure45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, btn3TypeRepl, btn3Symbol, initBtn3Method), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -3103,30 +3098,30 @@ public class Mission2 extends Form implements Runnable {
         // not to an arrangement.
         Music = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mission2Symbol, musicType, musicSymbol, procedure48);
+            addToComponents(mission2Symbol, musicType, musicSymbol, setupMusicMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, musicTypeRepl, musicSymbol, procedure47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, musicTypeRepl, musicSymbol, initMusicMethod), $result);
         }
 
         SoundBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mission2Symbol, soundBtnType, soundBtnSymbol, procedure50);
+            addToComponents(mission2Symbol, soundBtnType, soundBtnSymbol, setupSoundBtnMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundBtnTypeRepl, soundBtnSymbol, procedure49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundBtnTypeRepl, soundBtnSymbol, initSoundBtnMethod), $result);
         }
 
         SoundWin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mission2Symbol, soundWinType, soundWinSymbol, procedure52);
+            addToComponents(mission2Symbol, soundWinType, soundWinSymbol, setupSoundWinMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundWinTypeRepl, soundWinSymbol, procedure51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundWinTypeRepl, soundWinSymbol, initSoundWinMethod), $result);
         }
 
         SoundLose = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mission2Symbol, soundLoseType, soundLoseSymbol, procedure54);
+            addToComponents(mission2Symbol, soundLoseType, soundLoseSymbol, setupSoundLoseMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundLoseTypeRepl, soundLoseSymbol, procedure53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundLoseTypeRepl, soundLoseSymbol, initSoundLoseMethod), $result);
         }
 
         Notifier1 = null;
@@ -3153,9 +3148,9 @@ public class Mission2 extends Form implements Runnable {
         // same way as the button clicks.
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(mission2Symbol, clock1Type, clock1Symbol, procedure56);
+            addToComponents(mission2Symbol, clock1Type, clock1Symbol, setupClockMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, clock1TypeRepl, clock1Symbol, procedure55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, clock1TypeRepl, clock1Symbol, initClockMethod), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
