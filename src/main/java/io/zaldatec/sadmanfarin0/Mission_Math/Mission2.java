@@ -570,9 +570,8 @@ public class Mission2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-        noValueMethod = moduleMethod;
+        noValueMethod = new ModuleMethod(frame, 17, null, 0);
+        noValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         makeQuestionsMethod = new ModuleMethod(frame, 19, null, 0);
         makeAnswersMethod = new ModuleMethod(frame, 20, null, 0);
@@ -647,25 +646,23 @@ public class Mission2 extends Form implements Runnable {
      * or reordering a question needs the same change there.
      */
     static Object makeQuestions() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair;
-        // pair keeps the head cell, and each chain call appends after the previous tail and
+        Pair questions = LList.list1("3X2-2=");
+        // questions keeps the head cell, and each chain call appends after the previous tail and
         // returns the new tail. The nesting therefore yields one flat list of ten questions in
         // reading order, from "3X2-2=" to "{(3X3)-√81}+1".
-        LList.chain1(LList.chain4(LList.chain4(pair = LList.list1("3X2-2="), "18\u00f73-5=", "(5X6)-(4X7)=",
+        LList.chain1(LList.chain4(LList.chain4(questions, "18\u00f73-5=", "(5X6)-(4X7)=",
                 "-2+60\u00f712=", "1+(88\u00f72X105X0)="), "0+80\u00f780X4+0=", "\u221a169-\u221a144=",
                 "\u221a16X\u221a9-10=", "\u221a(5X5-4X4)="), "{(3X3)-\u221a81}+1");
-        return runtime.callYailPrimitive(method, pair, questionsArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsArgTypes, "make a list");
     }
 
     static Object makeAnswers() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
-        Pair pair;
+        Pair answers = LList.list1(four);
         // This uses the same head-and-chain pattern as makeQuestions and yields ten expected
         // answers, one per question, in the same order.
-        LList.chain1(LList.chain4(LList.chain4(pair = LList.list1(four), one, two, three, one), four, one, two,
+        LList.chain1(LList.chain4(LList.chain4(answers, one, two, three, one), four, one, two,
                 three), one);
-        return runtime.callYailPrimitive(method, pair, answersArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersArgTypes, "make a list");
     }
 
     static IntNum initialIndex() {
@@ -685,9 +682,8 @@ public class Mission2 extends Form implements Runnable {
      * line except for the position objects passed for error reporting, so a change to one must be
      * copied to the other.
      */
-    static Object checkAnswerBody(Object argument) {
-        Object number = argument;
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+    static Object checkAnswerBody(Object number) {
+        ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         // The expected answer is read before any state changes, so it belongs to the question
         // currently on screen.
         Object expected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -696,15 +692,9 @@ public class Mission2 extends Form implements Runnable {
                 "select list item");
         // an unbound argument is reported as a runtime error
         if (number instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsWithName;
-            (partsWithName = parts)[1] = runtime.getDisplayRepresentation(numberParameterSymbol);
-            Object[] message;
-            (message = partsWithName)[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(method, LList.list2(expected, number), answerEqualArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalTest, LList.list2(expected, number), answerEqualArgTypes, "=") != Boolean.FALSE) {
             // The award is the current value of countDownGlobalSymbol, not the constant
             // hundred, so whatever that variable holds when the answer arrives is what
             // counts.
@@ -748,16 +738,14 @@ public class Mission2 extends Form implements Runnable {
                 // The timer is stopped before the dialog opens, so it does not keep ticking while
                 // the player chooses.
                 runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-                SimpleSymbol symbol = notifier2Symbol;
-                SimpleSymbol getMessageSymbol = showChooseDialogSymbol;
-                Pair pair;
-                // The arguments follow ShowChooseDialog: message, title, two button texts, and
-                // false so the dialog cannot be dismissed without picking a button.
-                LList.chain4(pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Your Points :",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        winMessageArgTypes, "join")), "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
-                runtime.callComponentMethod(symbol, getMessageSymbol, pair, winDialogArgTypes);
+                        winMessageArgTypes, "join"));
+                // The arguments follow ShowChooseDialog: message, title, two button texts, and
+                // false so the dialog cannot be dismissed without picking a button.
+                LList.chain4(dialogArguments, "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
+                runtime.callComponentMethod(notifier2Symbol, showChooseDialogSymbol, dialogArguments, winDialogArgTypes);
                 // The background music is stopped before the outcome sound starts, so the two
                 // never overlap.
                 runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
@@ -767,46 +755,36 @@ public class Mission2 extends Form implements Runnable {
             // Any wrong answer ends the mission at once. There is no retry, and points and index
             // stay as they were.
             runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-            SimpleSymbol symbol = notifier1Symbol;
-            SimpleSymbol getMessageSymbol = showChooseDialogSymbol;
-            Pair pair;
-            LList.chain4(pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Your Points :",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), loseMessageArgTypes,
-                    "join")), "You Lost.", "Exit", "Back", Boolean.FALSE);
-            runtime.callComponentMethod(symbol, getMessageSymbol, pair, loseDialogArgTypes);
+                    "join"));
+            LList.chain4(dialogArguments, "You Lost.", "Exit", "Back", Boolean.FALSE);
+            runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArguments, loseDialogArgTypes);
             runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
             runtime.callComponentMethod(soundLoseSymbol, playSymbol, LList.Empty, LList.Empty);
         }
         // soundBtnSymbol plays on every call whatever the outcome, and its result becomes the
         // method's return value.
-        number = runtime.callComponentMethod(soundBtnSymbol, playSymbol, LList.Empty, LList.Empty);
-        return number;
+        return runtime.callComponentMethod(soundBtnSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     /**
      * Same logic as checkAnswerBody, using the other set of position objects. Keep both in step.
      */
-    static Object checkAnswer(Object argument) {
-        Object number = argument;
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+    static Object checkAnswer(Object number) {
+        ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         Object expected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), expectedAnswerArgTypesRepl,
                 "select list item");
         // an unbound argument is reported as a runtime error
         if (number instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] partsWithName;
-            (partsWithName = parts)[1] = runtime.getDisplayRepresentation(numberParameterSymbol);
-            Object[] message;
-            (message = partsWithName)[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         // A match means the value at the current index of the answers list equals the submitted
         // argument.
-        if (runtime.callYailPrimitive(method, LList.list2(expected, number), answerEqualArgTypesRepl, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalTest, LList.list2(expected, number), answerEqualArgTypesRepl, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -841,35 +819,30 @@ public class Mission2 extends Form implements Runnable {
             } else {
                 // The timer stops before the win dialog, as in the lose branch.
                 runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-                SimpleSymbol symbol = notifier2Symbol;
-                SimpleSymbol getMessageSymbol = showChooseDialogSymbol;
-                Pair pair;
-                // Message, title, button texts and a non-cancelable flag, as ShowChooseDialog
-                // expects.
-                LList.chain4(pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Your Points :",
                         runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        winMessageArgTypesRepl, "join")), "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
-                runtime.callComponentMethod(symbol, getMessageSymbol, pair, winDialogArgTypesRepl);
+                        winMessageArgTypesRepl, "join"));
+                // Message, title, button texts and a non-cancelable flag, as ShowChooseDialog
+                // expects.
+                LList.chain4(dialogArguments, "Congratulations", "Exit", "Next Mission", Boolean.FALSE);
+                runtime.callComponentMethod(notifier2Symbol, showChooseDialogSymbol, dialogArguments, winDialogArgTypesRepl);
                 runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
                 runtime.callComponentMethod(soundWinSymbol, playSymbol, LList.Empty, LList.Empty);
             }
         } else {
             // A wrong answer stops the timer and shows the lose dialog, offering "Exit" or "Back".
             runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-            SimpleSymbol symbol = notifier1Symbol;
-            SimpleSymbol getMessageSymbol = showChooseDialogSymbol;
-            Pair pair;
-            LList.chain4(pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Your Points :",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), loseMessageArgTypesRepl,
-                    "join")), "You Lost.", "Exit", "Back", Boolean.FALSE);
-            runtime.callComponentMethod(symbol, getMessageSymbol, pair, loseDialogArgTypesRepl);
+                    "join"));
+            LList.chain4(dialogArguments, "You Lost.", "Exit", "Back", Boolean.FALSE);
+            runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArguments, loseDialogArgTypesRepl);
             runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
             runtime.callComponentMethod(soundLoseSymbol, playSymbol, LList.Empty, LList.Empty);
         }
-        number = runtime.callComponentMethod(soundBtnSymbol, playSymbol, LList.Empty, LList.Empty);
-        return number;
+        return runtime.callComponentMethod(soundBtnSymbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     static Procedure checkAnswerProcedure() {
@@ -1326,47 +1299,39 @@ public class Mission2 extends Form implements Runnable {
      */
     public Object Notifier1$AfterChoosing(Object choice) {
         // The raw choice is sanitized first, and every comparison below uses the sanitized value.
-        Object result = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
-        Object checked;
+        Object firstOperand;
         // an unbound choice signals a runtime error instead of being compared
-        if (result instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(choiceParameterSymbol);
-            message[2] = " is not bound in the current context";
-            checked = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+        if (sanitizedChoice instanceof Package) {
+            firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            checked = result;
+            firstOperand = sanitizedChoice;
         }
-        Object noErrorFrom;
+        Object result;
         // Any result other than Boolean.FALSE counts as a match, so the test is yail-equal, not
         // Java equals. backChoiceArgTypes and "=" are passed along only as call-site details.
-        if (runtime.callYailPrimitive(equalTest, LList.list2(checked, "Back"), backChoiceArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalTest, LList.list2(firstOperand, "Back"), backChoiceArgTypes, "=") != Boolean.FALSE) {
             // The close call comes before the open call, and that order is kept.
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-            noErrorFrom = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story2"), backScreenArgTypes,
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story2"), backScreenArgTypes,
                     "open another screen");
         } else {
             // This branch runs only when the choice did not equal "Back".
-            ModuleMethod go = runtime.yail$Mnequal$Qu;
-            // The unbound check is repeated on result, not on checked. Here result is reassigned
+            ModuleMethod exitTest = runtime.yail$Mnequal$Qu;
+            // The unbound check is repeated on sanitizedChoice, not on firstOperand. Here sanitizedChoice is reassigned
             // to whatever signalRuntimeError returns before it is compared with "Exit".
-            if (result instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(choiceParameterSymbol);
-                message[2] = " is not bound in the current context";
-                result = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            if (sanitizedChoice instanceof Package) {
+                sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
             }
             // Only an exact yail-equal match with "Exit" closes the application. An empty or
             // unmatched choice falls through to Values.empty.
-            noErrorFrom = runtime.callYailPrimitive(go, LList.list2(result, "Exit"), loseExitChoiceArgTypes, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(exitTest, LList.list2(sanitizedChoice, "Exit"), loseExitChoiceArgTypes, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
         }
-        return noErrorFrom;
+        return result;
     }
 
     /**
@@ -1410,13 +1375,11 @@ public class Mission2 extends Form implements Runnable {
         } else {
             // The clock is disabled before the dialog so that later ticks cannot show it again.
             runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-            SimpleSymbol notifier = notifier1Symbol;
-            SimpleSymbol method = showChooseDialogSymbol;
-            Pair dialogArgs;
+            Pair dialogArguments = LList.list1("You Lost.");
             // This builds five arguments in order: message, title, two button texts, and the
             // cancelable flag.
-            LList.chain4(dialogArgs = LList.list1("You Lost."), "Game Over", "Exit", "Back", Boolean.FALSE);
-            runtime.callComponentMethod(notifier, method, dialogArgs, gameOverDialogArgTypes);
+            LList.chain4(dialogArguments, "Game Over", "Exit", "Back", Boolean.FALSE);
+            runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArguments, gameOverDialogArgTypes);
             // Both loss calls run right after the dialog is requested, without waiting for a
             // choice. The second call's result is returned.
             runtime.callComponentMethod(musicSymbol, stopSymbol, LList.Empty, LList.Empty);
@@ -1426,43 +1389,30 @@ public class Mission2 extends Form implements Runnable {
     }
 
     public Object Notifier2$AfterChoosing(Object choice) {
-        Object $choice = choice;
         // The choice is sanitized before any comparison.
-        Object sanitizedChoice = runtime.sanitizeComponentData($choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-        Object choiceValue;
+        ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
+        Object firstOperand;
         if (sanitizedChoice instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] parts1;
-            (parts1 = parts)[1] = runtime.getDisplayRepresentation(choiceParameterSymbol);
-            Object[] parts2;
-            (parts2 = parts1)[2] = " is not bound in the current context";
-            choiceValue = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+            firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            choiceValue = sanitizedChoice;
+            firstOperand = sanitizedChoice;
         }
         Object result;
         // On "Next Mission" the current screen is closed first, then "Story4and5" is opened.
-        if (runtime.callYailPrimitive(equalProc, LList.list2(choiceValue, "Next Mission"), nextMissionChoiceArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalTest, LList.list2(firstOperand, "Next Mission"), nextMissionChoiceArgTypes, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Story4and5"), nextMissionScreenArgTypes,
                     "open another screen");
         } else {
-            ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
+            ModuleMethod exitTest = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
-                Object[] parts;
-                (parts = new Object[3])[0] = "The variable ";
-                Object[] parts1;
-                (parts1 = parts)[1] = runtime.getDisplayRepresentation(choiceParameterSymbol);
-                Object[] parts2;
-                (parts2 = parts1)[2] = " is not bound in the current context";
-                sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+                sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
             }
             // Only "Exit" closes the application. Any other text, including "Back", returns
             // Values.empty and does nothing.
-            result = runtime.callYailPrimitive(equalProc2, LList.list2(sanitizedChoice, "Exit"), winExitChoiceArgTypes, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(exitTest, LList.list2(sanitizedChoice, "Exit"), winExitChoiceArgTypes, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application") : Values.empty;
         }
@@ -1470,8 +1420,7 @@ public class Mission2 extends Form implements Runnable {
     }
 
     public String getSimpleName(Object object) {
-        Object object2 = object;
-        return object2.getClass().getSimpleName();
+        return object.getClass().getSimpleName();
     }
 
     /**
@@ -1480,19 +1429,9 @@ public class Mission2 extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
-        Object[] parts;
-        (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] parts1;
-        (parts1 = parts)[1] = name2;
-        Object[] parts2;
-        (parts2 = parts1)[2] = form$Mnenvironment;
-        Object[] parts3;
-        (parts3 = parts2)[3] = value2;
         // The format string takes three values: the name, the environment and the value.
-        androidLogForm(Format.formatToString(0, parts3));
-        form$Mnenvironment.put(name2, value2);
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+        form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -1504,114 +1443,77 @@ public class Mission2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        Symbol variable2 = variable;
-        Object default$Mnvalue2 = default$Mnvalue;
-        // bit ends up odd exactly when the environment exists
-        int bit;
-        if (form$Mnenvironment == null) {
-            bit = 1;
-        } else {
-            bit = 0;
-        }
-        bit++;
-        boolean present = (bit & 1) != 0;
+        boolean present = form$Mnenvironment != null;
         // isBound is only consulted when the environment is non-null, so a null environment yields
         // the default value instead of throwing.
-        return (present ? form$Mnenvironment.isBound(variable2) : present) ? form$Mnenvironment.get(variable2) : default$Mnvalue2;
+        return (present ? form$Mnenvironment.isBound(variable) : present) ? form$Mnenvironment.get(variable) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol variable) {
-        Symbol variable2 = variable;
         // Unlike lookupInFormEnvironment, this assumes the form environment is non-null.
-        return form$Mnenvironment.isBound(variable2);
+        return form$Mnenvironment.isBound(variable);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
-        Object[] parts;
-        (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] parts1;
-        (parts1 = parts)[1] = name2;
-        Object[] parts2;
-        (parts2 = parts1)[2] = global$Mnvar$Mnenvironment;
-        Object[] parts3;
-        (parts3 = parts2)[3] = value2;
-        androidLogForm(Format.formatToString(0, parts3));
-        global$Mnvar$Mnenvironment.put(name2, value2);
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
         // Events are consed onto the front and never reversed, so registration in $define runs
         // newest first.
-        events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object objectName, Object typeName, Object componentName, Object initializer) {
-        Object objectName2 = objectName;
-        Object typeName2 = typeName;
-        Object componentName2 = componentName;
-        Object initializer2 = initializer;
-        components$Mnto$Mncreate = lists.cons(LList.list4(objectName2, typeName2, componentName2, initializer2), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(objectName, typeName, componentName, initializer), components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object value) {
-        Object name2 = name;
-        Object value2 = value;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name2, value2), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunk2 = thunk;
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
-        Object error2 = error;
-        Object text;
         // A null error is sent as null rather than the text "null".
-        RetValManager.sendError((text = error2) == null ? null : text.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object exception) {
         try {
-            Object ex = exception;
-            Object message;
             // The message is read through a named-part lookup on getMessageSymbol and then applied. The
             // title is the YailRuntimeError's error type, or "Runtime Error" for anything else.
-            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable failure) {
-            throw rethrow$(failure);
+            throw rethrowUnchecked(failure);
         }
     }
 
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Component componentObject2 = componentObject;
-        String registeredComponentName2 = registeredComponentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName2);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // The handler runs only if the name still maps to this exact component object.
             // Otherwise the event is reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject2) {
-                Object handler = lookupHandler(registeredComponentName2, eventName2);
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isSelf = this == componentObject2;
+                    boolean isSelf = this == componentObject;
                     // A PermissionException raised by this form's own PermissionNeeded event goes
                     // to the error alert instead of PermissionDenied.
-                    if (isSelf ? IsEqual.apply(eventName2, "PermissionNeeded") : isSelf) {
+                    if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
                         processException(exception);
                     } else {
-                        this.PermissionDenied(componentObject2, eventName2, exception.getPermissionNeeded());
+                        this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
                     // A handler that threw reports the event as not handled.
                     handled = false;
@@ -1627,7 +1529,7 @@ public class Mission2 extends Form implements Runnable {
         } else {
             // A name no longer bound in the form environment is unregistered, so later events for
             // it stop being delegated here.
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             handled = false;
         }
         return handled;
@@ -1635,35 +1537,24 @@ public class Mission2 extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject2 = componentObject;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        Object[] parts;
-        (parts = new Object[4])[0] = "any$";
-        Object[] parts1;
-        (parts1 = parts)[1] = getSimpleName(componentObject2);
-        Object[] parts2;
-        (parts2 = parts1)[2] = "$";
-        Object[] parts3;
-        (parts3 = parts2)[3] = eventName2;
         // The generic handler name is built as "any$", the component's simple class name, "$",
         // then the event name. For a component of class Clock firing Timer, this gives
         // any$Clock$Timer.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts3));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE means no generic handler is bound for this component type and event.
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(handler, lists.cons(componentObject2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isSelf = this == componentObject2;
-                if (isSelf ? IsEqual.apply(eventName2, "PermissionNeeded") : isSelf) {
+                boolean isSelf = this == componentObject;
+                if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
                     processException(exception);
                 } else {
-                    this.PermissionDenied(componentObject2, eventName2, exception.getPermissionNeeded());
+                    this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable exception2) {
                 androidLogForm(exception2.getMessage());
@@ -1674,12 +1565,8 @@ public class Mission2 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
-        Object componentText;
-        Object eventText;
         // A null component or event name is passed on as null to makeFullEventName.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName2) == null ? null : componentText.toString(), (eventText = eventName2) == null ? null : eventText.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1700,19 +1587,17 @@ public class Mission2 extends Form implements Runnable {
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
-                Object current;
-                Object currentCopy = current = remaining;
                 try {
                     // A malformed list ends in a WrongType error instead of a bare
                     // ClassCastException.
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentCopy);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object componentNameValue;
-                Object eventNameValue;
-                EventDispatcher.registerEventForDelegation(this, (componentNameValue = lists.car.apply1(eventInfo)) == null ? null : componentNameValue.toString(), (eventNameValue = lists.cdr.apply1(eventInfo)) == null ? null : eventNameValue.toString());
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents conses each descriptor onto the front, so reversing restores the
@@ -1723,15 +1608,12 @@ public class Mission2 extends Form implements Runnable {
                 // This pushes onto the front of the global list after components were read, so
                 // once that list is reversed this entry is created last.
                 addToGlobalVars(theNullValueSymbol, noValueMethod);
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object remaining2 = componentDescriptors; remaining2 != LList.Empty; remaining2 = componentPair.getCdr()) {
-                    Object current2;
-                    Object currentCopy2 = current2 = remaining2;
+                for (Object remaining2 = components; remaining2 != LList.Empty; remaining2 = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) current2;
+                        componentPair = (Pair) remaining2;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, currentCopy2);
+                        throw new WrongType(e2, "arg0", -2, remaining2);
                     }
                     Object componentInfo = componentPair.getCar();
                     // Descriptor layout matches addToComponents: container name, type, component
@@ -1739,13 +1621,12 @@ public class Mission2 extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    Object containerRef;
-                    Object containerRefCopy = containerRef = lists.car.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) containerRef;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerRefCopy);
+                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment, either the form
                     // itself or an earlier component in this list.
@@ -1754,36 +1635,30 @@ public class Mission2 extends Form implements Runnable {
                     // Each new component is stored both in the field named by its component name
                     // and in the form environment.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Object nameRef;
-                    Object nameRefCopy = nameRef = componentName;
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) nameRef;
+                        nameSymbol = (Symbol) componentName;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, nameRefCopy);
+                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(nameSymbol, componentObject);
                 }
-                LList componentDescriptors2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object remaining3 = componentDescriptors2; remaining3 != LList.Empty; remaining3 = varPair.getCdr()) {
-                    Object current3;
-                    Object currentCopy3 = current3 = remaining3;
+                for (Object remaining3 = globalVars; remaining3 != LList.Empty; remaining3 = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) current3;
+                        varPair = (Pair) remaining3;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, currentCopy3);
+                        throw new WrongType(e5, "arg0", -2, remaining3);
                     }
                     Object varInfo = varPair.getCar();
                     Object globalName = lists.car.apply1(varInfo);
                     Object valueThunk = lists.cadr.apply1(varInfo);
-                    Object globalRef;
-                    Object globalRefCopy = globalRef = globalName;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) globalRef;
+                        symbol = (Symbol) globalName;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-global-var-environment", 0, globalRefCopy);
+                        throw new WrongType(e6, "add-to-global-var-environment", 0, globalName);
                     }
                     // Each global value is a thunk evaluated here in add order, so a later value
                     // can read an earlier global.
@@ -1791,26 +1666,21 @@ public class Mission2 extends Form implements Runnable {
                 }
                 Pair afterCreation;
                 for (Object remaining4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining4 != LList.Empty; remaining4 = afterCreation.getCdr()) {
-                    Object current4;
-                    Object currentCopy4 = current4 = remaining4;
                     try {
-                        afterCreation = (Pair) current4;
+                        afterCreation = (Pair) remaining4;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, currentCopy4);
+                        throw new WrongType(e7, "arg0", -2, remaining4);
                     }
                     // After-creation thunks are forced only after every component and global
                     // exists.
                     misc.force(afterCreation.getCar());
                 }
-                LList componentDescriptors3 = components;
                 Pair initPair;
-                for (Object remaining5 = componentDescriptors3; remaining5 != LList.Empty; remaining5 = initPair.getCdr()) {
-                    Object current5;
-                    Object currentCopy5 = current5 = remaining5;
+                for (Object remaining5 = components; remaining5 != LList.Empty; remaining5 = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) current5;
+                        initPair = (Pair) remaining5;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, currentCopy5);
+                        throw new WrongType(e8, "arg0", -2, remaining5);
                     }
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1821,13 +1691,11 @@ public class Mission2 extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object remaining6 = componentDescriptors3; remaining6 != LList.Empty; remaining6 = callPair.getCdr()) {
-                    Object current6;
-                    Object currentCopy6 = current6 = remaining6;
+                for (Object remaining6 = components; remaining6 != LList.Empty; remaining6 = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) current6;
+                        callPair = (Pair) remaining6;
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, currentCopy6);
+                        throw new WrongType(e9, "arg0", -2, remaining6);
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName2 = lists.caddr.apply1(componentInfo);
@@ -1840,7 +1708,7 @@ public class Mission2 extends Form implements Runnable {
                 processException(exception2);
             }
         } catch (Throwable failure) {
-            throw rethrow$(failure);
+            throw rethrowUnchecked(failure);
         }
     }
 
@@ -1849,47 +1717,42 @@ public class Mission2 extends Form implements Runnable {
      * argument that is not a symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
-        Object joined;
         try {
-            Object[] argsArray = args;
-            LList symbols = LList.makeList(argsArray, 0);
+            LList symbols = LList.makeList(args, 0);
             Procedure applyProc = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
-                Object current;
-                Object currentCopy = current = remaining;
                 Pair symbolPair;
                 try {
-                    symbolPair = (Pair) current;
+                    symbolPair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, currentCopy);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 remaining = symbolPair.getCdr();
-                Object item;
-                Object itemCopy = item = symbolPair.getCar();
+                Object item = symbolPair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) item;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "symbol->string", 1, itemCopy);
+                    throw new WrongType(e2, "symbol->string", 1, item);
                 }
                 // Strings are collected in reverse order, then reverseInPlace restores argument
                 // order before they are joined.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joinedCopy = joined = applyProc.apply2(method, LList.reverseInPlace(list));
+            Object joined = applyProc.apply2(method, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e3) {
                 // string-append must return a CharSequence for the result to become a symbol.
-                throw new WrongType(e3, "string->symbol", 1, joinedCopy);
+                throw new WrongType(e3, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable failure) {
-            throw rethrow$(failure);
+            throw rethrowUnchecked(failure);
         }
     }
 
@@ -2759,7 +2622,7 @@ public class Mission2 extends Form implements Runnable {
         } catch (Throwable throwable) {
             // The throw statement makes this path end abruptly. That satisfies the rule that each
             // final field is definitely assigned on every normal exit.
-            throw rethrow$(throwable);
+            throw rethrowUnchecked(throwable);
         }
     }
 
@@ -3187,9 +3050,9 @@ public class Mission2 extends Form implements Runnable {
     }
 
     // Rethrows any throwable without declaring it as checked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // Never returns normally. The RuntimeException return type lets a caller write "throw
-        // rethrow$(e)" so the compiler sees the path end.
+        // rethrowUnchecked(e)" so the compiler sees the path end.
         throw (T) thrown;
     }
 }
