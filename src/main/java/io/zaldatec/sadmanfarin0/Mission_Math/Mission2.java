@@ -1765,94 +1765,67 @@ public class Mission2 extends Form implements Runnable {
         // Every constant is assigned inside this one try block. A throw from any line leaves the
         // class uninitialized, and the fields after that line are never set.
         try {
-            // The symbol is created and then swapped for its canonical instance. Only the
-            // canonical one matches other symbols of the same name by identity.
-            SimpleSymbol symbol = new SimpleSymbol("list");
-            // readResolve returns the canonical symbol for this name. Storing the freshly
-            // constructed object instead would give a distinct symbol that fails identity
-            // comparisons.
-            listTypeSymbol = (SimpleSymbol) symbol.readResolve();
-            // The reused local "symbol" is only scratch space. Each readResolve result is stored
-            // before the local is overwritten.
-            symbol = new SimpleSymbol("any");
-            anyTypeSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-handler");
-            lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchGenericEvent");
-            dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("get-simple-name");
-            getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
+            // Each symbol is created and then swapped for its canonical instance. Only the
+            // canonical one matches other symbols of the same name by identity. readResolve
+            // returns the canonical symbol for this name. Storing the freshly constructed object
+            // instead would give a distinct symbol that fails identity comparisons.
+            listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // "Notifier2$AfterChoosing" is the component name, a "$", and the event name. It must
             // agree with the Notifier2 and AfterChoosing symbols set further down.
-            symbol = new SimpleSymbol("Notifier2$AfterChoosing");
-            notifier2AfterChoosingSymbol = (SimpleSymbol) symbol.readResolve();
+            notifier2AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
             // Lists are built from the inside out. The innermost make gives the last element, so
             // this is the two-element list (any any).
-            PairWithPosition anyanystart = PairWithPosition.make(anyTypeSymbol,
+            // anyTypeSymbol was assigned earlier in this block. The final-field rules require that
+            // order, because a blank final cannot be read before it is assigned.
+            winExitChoiceArgTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1348013),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1348008);
-            // anyTypeSymbol was assigned earlier in this block. The final-field rules require that
-            // order, because a blank final cannot be read before it is assigned.
-            winExitChoiceArgTypes = anyanystart;
-            symbol = new SimpleSymbol("text");
-            textTypeSymbol = (SimpleSymbol) symbol.readResolve();
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is the one-element list (text). textTypeSymbol must already be assigned here,
             // so the "text" symbol has to stay above this line.
-            PairWithPosition parampair = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            nextMissionScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1347880);
-            nextMissionScreenArgTypes = parampair;
             // This list has the same contents as winExitChoiceArgTypes but uses its own cells. It is not the
             // same object.
-            PairWithPosition anyanystart_0 = PairWithPosition.make(anyTypeSymbol,
+            nextMissionChoiceArgTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1347692),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1347687);
-            nextMissionChoiceArgTypes = anyanystart_0;
             // The two type-string fields of each component hold the same fully qualified
             // class name, each in its own buffer.
-            FString paramname = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifier2Type = paramname;
-            FString componentname = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifier2TypeRepl = componentname;
+            notifier2Type = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier2TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             // "Timer" is the event name; "Clock1$Timer" on the next line pairs it with the Clock1
             // component.
-            symbol = new SimpleSymbol("Timer");
-            timerSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Clock1$Timer");
-            clock1TimerSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("boolean");
-            booleanTypeSymbol = (SimpleSymbol) symbol.readResolve();
+            timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // This is the five-element list (text text text text boolean). The boolean is last
             // because it is the innermost cell.
-            PairWithPosition listnumberparamtypestart = PairWithPosition.make(textTypeSymbol,
+            // booleanTypeSymbol and textTypeSymbol must both be assigned before this list is
+            // built.
+            gameOverDialogArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
@@ -1867,348 +1840,223 @@ public class Mission2 extends Form implements Runnable {
                     1319483),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319477);
-            // booleanTypeSymbol and textTypeSymbol must both be assigned before this list is
-            // built.
-            gameOverDialogArgTypes = listnumberparamtypestart;
-            symbol = new SimpleSymbol("number");
-            numberTypeSymbol = (SimpleSymbol) symbol.readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This is the two-element list (number number). numberTypeSymbol is assigned on the
             // line above, and this line depends on that.
-            PairWithPosition parampair_0 = PairWithPosition.make(numberTypeSymbol,
+            thumbPositionArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319266),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319258);
-            thumbPositionArgTypes = parampair_0;
             // Its contents equal thumbPositionArgTypes, but it is made of fresh cells.
-            PairWithPosition listnumberparamtypestart_0 = PairWithPosition.make(numberTypeSymbol,
+            countDownCompareArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319111),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319103);
-            countDownCompareArgTypes = listnumberparamtypestart_0;
             // This is a third (number number) list with its own cells.
-            PairWithPosition listnumberparamtypestart_1 = PairWithPosition.make(numberTypeSymbol,
+            countDownArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319016),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1319008);
-            countDownArgTypes = listnumberparamtypestart_1;
-            FString paramname_0 = new FString("com.google.appinventor.components.runtime.Clock");
-            clock1Type = paramname_0;
+            clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
             // "TimerInterval" is kept here beside the Clock class name.
-            symbol = new SimpleSymbol("TimerInterval");
-            timerIntervalSymbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_0 = new FString("com.google.appinventor.components.runtime.Clock");
-            clock1TypeRepl = componentname_0;
+            timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
             // The event name "AfterChoosing" is shared by Notifier1 and Notifier2. Only the
             // handler symbols differ between them.
-            symbol = new SimpleSymbol("AfterChoosing");
-            afterChoosingSymbol = (SimpleSymbol) symbol.readResolve();
+            afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             // "Notifier1$AfterChoosing" must agree with the Notifier1 symbol set further down.
-            symbol = new SimpleSymbol("Notifier1$AfterChoosing");
-            notifier1AfterChoosingSymbol = (SimpleSymbol) symbol.readResolve();
-            PairWithPosition anypairstart = PairWithPosition.make(anyTypeSymbol,
+            notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            loseExitChoiceArgTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1274273),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1274268);
-            loseExitChoiceArgTypes = anypairstart;
             // This is the one-element list (text), built separately from nextMissionScreenArgTypes.
-            PairWithPosition listnumberparamtypestart_2 = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            backScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1274140);
-            backScreenArgTypes = listnumberparamtypestart_2;
-            PairWithPosition listnumberparamtypestart_3 = PairWithPosition.make(anyTypeSymbol,
+            backChoiceArgTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1273956),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     1273951);
-            backChoiceArgTypes = listnumberparamtypestart_3;
             // The symbol name is "$choice" exactly, with its leading "$".
-            symbol = new SimpleSymbol("$choice");
-            choiceParameterSymbol = (SimpleSymbol) symbol.readResolve();
-            FString paramname_1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifier1Type = paramname_1;
-            FString componentname_1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifier1TypeRepl = componentname_1;
+            choiceParameterSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             // The Sound class name is stored six times, as a name and a type for each of
             // SoundLose, SoundWin and SoundBtn.
-            FString paramname_2 = new FString("com.google.appinventor.components.runtime.Sound");
-            soundLoseType = paramname_2;
-            // This is assigned directly rather than through a local. The effect is the same: a new
-            // FString holding the Sound class name.
+            soundLoseType = new FString("com.google.appinventor.components.runtime.Sound");
             soundLoseTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
-            FString paramname_3 = new FString("com.google.appinventor.components.runtime.Sound");
-            soundWinType = paramname_3;
-            FString componentname_2 = new FString("com.google.appinventor.components.runtime.Sound");
-            soundWinTypeRepl = componentname_2;
-            FString paramname_4 = new FString("com.google.appinventor.components.runtime.Sound");
-            soundBtnType = paramname_4;
-            FString componentname_3 = new FString("com.google.appinventor.components.runtime.Sound");
-            soundBtnTypeRepl = componentname_3;
+            soundWinType = new FString("com.google.appinventor.components.runtime.Sound");
+            soundWinTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
+            soundBtnType = new FString("com.google.appinventor.components.runtime.Sound");
+            soundBtnTypeRepl = new FString("com.google.appinventor.components.runtime.Sound");
             // Music uses the Player class name, not Sound.
-            FString paramname_5 = new FString("com.google.appinventor.components.runtime.Player");
-            musicType = paramname_5;
+            musicType = new FString("com.google.appinventor.components.runtime.Player");
             // Source, PlayOnlyInForeground and Loop are kept beside the Player class name.
-            symbol = new SimpleSymbol("Source");
-            sourceSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("PlayOnlyInForeground");
-            playOnlyInForegroundSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Loop");
-            loopSymbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_4 = new FString("com.google.appinventor.components.runtime.Player");
-            musicTypeRepl = componentname_4;
+            sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            playOnlyInForegroundSymbol = (SimpleSymbol) new SimpleSymbol("PlayOnlyInForeground").readResolve();
+            loopSymbol = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
+            musicTypeRepl = new FString("com.google.appinventor.components.runtime.Player");
             // "Btn3$Click" must match both "Btn3" and the "Click" event symbol below.
-            symbol = new SimpleSymbol("Btn3$Click");
-            btn3ClickSymbol = (SimpleSymbol) symbol.readResolve();
-            FString paramname_6 = new FString("com.google.appinventor.components.runtime.Button");
-            btn3Type = paramname_6;
+            btn3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn3$Click").readResolve();
+            btn3Type = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are built from two 32-bit words so they hold the unsigned ARGB value.
-            int[] blackWords = new int[2];
             // Word 0 is the low 32 bits. -16777216 is 0xFF000000, and the zero high word makes the
             // whole value 4278190080 rather than -16777216.
-            blackWords[0] = -16777216;
             // IntNum.make reads the words least significant first, as two's complement. A one-word
             // array holding -16777216 would give a negative number.
-            btn3TextColor = IntNum.make(blackWords);
+            btn3TextColor = IntNum.make(new int[] { -16777216, 0 });
             // -1010 is -1000 minus 10, which is 10 percent.
             btn3Width = IntNum.make(-1010);
-            int[] redWords = new int[2];
             // -65536 is 0xFFFF0000. With the zero high word this gives 4294901760.
-            redWords[0] = -65536;
-            btn3BackgroundColor = IntNum.make(redWords);
-            symbol = new SimpleSymbol("Btn3");
-            btn3Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_5 = new FString("com.google.appinventor.components.runtime.Button");
-            btn3TypeRepl = componentname_5;
-            FString paramname_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement10Type = paramname_7;
+            btn3BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+            btn3Symbol = (SimpleSymbol) new SimpleSymbol("Btn3").readResolve();
+            btn3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1005 is 5 percent.
             horizontalArrangement10Width = IntNum.make(-1005);
-            symbol = new SimpleSymbol("HorizontalArrangement10");
-            horizontalArrangement10Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement10TypeRepl = componentname_6;
-            symbol = new SimpleSymbol("Btn2$Click");
-            btn2ClickSymbol = (SimpleSymbol) symbol.readResolve();
-            FString paramname_8 = new FString("com.google.appinventor.components.runtime.Button");
-            btn2Type = paramname_8;
+            horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            horizontalArrangement10TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            btn2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn2$Click").readResolve();
+            btn2Type = new FString("com.google.appinventor.components.runtime.Button");
             // The same two-word build repeats for each black and red constant. Each call makes a
             // separate IntNum.
-            int[] blackWords2 = new int[2];
-            blackWords2[0] = -16777216;
-            btn2TextColor = IntNum.make(blackWords2);
-            int[] redWords2 = new int[2];
-            redWords2[0] = -65536;
-            btn2BackgroundColor = IntNum.make(redWords2);
-            symbol = new SimpleSymbol("Btn2");
-            btn2Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_7 = new FString("com.google.appinventor.components.runtime.Button");
-            btn2TypeRepl = componentname_7;
-            FString paramname_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement9Type = paramname_9;
+            btn2TextColor = IntNum.make(new int[] { -16777216, 0 });
+            btn2BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+            btn2Symbol = (SimpleSymbol) new SimpleSymbol("Btn2").readResolve();
+            btn2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is 10 percent again, in its own object.
             horizontalArrangement9Width = IntNum.make(-1010);
             // 16777215 fits in a positive int, so the one-argument make is enough. No high word is
             // needed.
             horizontalArrangement9BackgroundColor = IntNum.make(16777215);
-            symbol = new SimpleSymbol("HorizontalArrangement9");
-            horizontalArrangement9Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement9TypeRepl = componentname_8;
-            FString paramname_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement8Type = paramname_10;
+            horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+            horizontalArrangement9TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is 5 percent again.
             horizontalArrangement8Width = IntNum.make(-1005);
-            symbol = new SimpleSymbol("HorizontalArrangement8");
-            horizontalArrangement8Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement8TypeRepl = componentname_9;
-            symbol = new SimpleSymbol("Btn1$Click");
-            btn1ClickSymbol = (SimpleSymbol) symbol.readResolve();
-            FString paramname_11 = new FString("com.google.appinventor.components.runtime.Button");
-            btn1Type = paramname_11;
-            int[] blackWords3 = new int[2];
-            blackWords3[0] = -16777216;
-            btn1TextColor = IntNum.make(blackWords3);
-            int[] redWords3 = new int[2];
-            redWords3[0] = -65536;
-            btn1BackgroundColor = IntNum.make(redWords3);
-            symbol = new SimpleSymbol("Btn1");
-            btn1Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_10 = new FString("com.google.appinventor.components.runtime.Button");
-            btn1TypeRepl = componentname_10;
-            FString paramname_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement7Type = paramname_12;
+            horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            horizontalArrangement8TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            btn1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn1$Click").readResolve();
+            btn1Type = new FString("com.google.appinventor.components.runtime.Button");
+            btn1TextColor = IntNum.make(new int[] { -16777216, 0 });
+            btn1BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+            btn1Symbol = (SimpleSymbol) new SimpleSymbol("Btn1").readResolve();
+            btn1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is 10 percent again.
             horizontalArrangement7Width = IntNum.make(-1010);
-            symbol = new SimpleSymbol("HorizontalArrangement7");
-            horizontalArrangement7Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement7TypeRepl = componentname_11;
-            FString paramname_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement6Type = paramname_13;
+            horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            horizontalArrangement7TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is 5 percent again.
             horizontalArrangement6Width = IntNum.make(-1005);
-            symbol = new SimpleSymbol("HorizontalArrangement6");
-            horizontalArrangement6Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement6TypeRepl = componentname_12;
+            horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            horizontalArrangement6TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // One "Click" event symbol is shared by Btn0 through Btn3.
-            symbol = new SimpleSymbol("Click");
-            clickSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Btn0$Click");
-            btn0ClickSymbol = (SimpleSymbol) symbol.readResolve();
-            FString paramname_14 = new FString("com.google.appinventor.components.runtime.Button");
-            btn0Type = paramname_14;
-            int[] blackWords4 = new int[2];
-            blackWords4[0] = -16777216;
-            btn0TextColor = IntNum.make(blackWords4);
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            btn0ClickSymbol = (SimpleSymbol) new SimpleSymbol("Btn0$Click").readResolve();
+            btn0Type = new FString("com.google.appinventor.components.runtime.Button");
+            btn0TextColor = IntNum.make(new int[] { -16777216, 0 });
             // "TextColor" is stored next to the Btn0 constants.
-            symbol = new SimpleSymbol("TextColor");
-            textColorSymbol = (SimpleSymbol) symbol.readResolve();
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // This is the plain integer 50.
             buttonFontSize = IntNum.make(50);
-            int[] redWords4 = new int[2];
-            redWords4[0] = -65536;
-            btn0BackgroundColor = IntNum.make(redWords4);
-            symbol = new SimpleSymbol("Btn0");
-            btn0Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_13 = new FString("com.google.appinventor.components.runtime.Button");
-            btn0TypeRepl = componentname_13;
-            FString paramname_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement5Type = paramname_15;
+            btn0BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+            btn0Symbol = (SimpleSymbol) new SimpleSymbol("Btn0").readResolve();
+            btn0TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is 10 percent again.
             horizontalArrangement5Width = IntNum.make(-1010);
-            symbol = new SimpleSymbol("HorizontalArrangement5");
-            horizontalArrangement5Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement5TypeRepl = componentname_14;
-            FString paramname_16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement4Type = paramname_16;
+            horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            horizontalArrangement5TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1080 is 80 percent.
             horizontalArrangement4Width = IntNum.make(-1080);
             // -1025 is 25 percent.
             horizontalArrangement4Height = IntNum.make(-1025);
-            symbol = new SimpleSymbol("HorizontalArrangement4");
-            horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement4TypeRepl = componentname_15;
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            horizontalArrangement4TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // progressBarType receives the Slider class name (Progress_Bar is a Slider).
-            FString paramname_17 = new FString("com.google.appinventor.components.runtime.Slider");
-            progressBarType = paramname_17;
+            progressBarType = new FString("com.google.appinventor.components.runtime.Slider");
             // This is the plain integer 1000.
             progressBarThumbPosition = IntNum.make(1000);
-            symbol = new SimpleSymbol("MinValue");
-            minValueSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("MaxValue");
-            maxValueSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] redWords5 = new int[2];
-            redWords5[0] = -65536;
-            progressBarColorRight = IntNum.make(redWords5);
-            symbol = new SimpleSymbol("ColorRight");
-            colorRightSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] yellowWords = new int[2];
+            minValueSymbol = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+            maxValueSymbol = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+            progressBarColorRight = IntNum.make(new int[] { -65536, 0 });
+            colorRightSymbol = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
             // -256 is 0xFFFFFF00. With the zero high word this gives 4294967040.
-            yellowWords[0] = -256;
-            progressBarColorLeft = IntNum.make(yellowWords);
-            symbol = new SimpleSymbol("ColorLeft");
-            colorLeftSymbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_16 = new FString("com.google.appinventor.components.runtime.Slider");
-            progressBarTypeRepl = componentname_16;
+            progressBarColorLeft = IntNum.make(new int[] { -256, 0 });
+            colorLeftSymbol = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
+            progressBarTypeRepl = new FString("com.google.appinventor.components.runtime.Slider");
             // This holds the HorizontalArrangement class name.
-            FString parentcomponentname = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement3Type = parentcomponentname;
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -1050 is 50 percent.
             horizontalArrangement3Width = IntNum.make(-1050);
             // This is 10 percent again.
             horizontalArrangement3Height = IntNum.make(-1010);
-            symbol = new SimpleSymbol("HorizontalArrangement3");
-            horizontalArrangement3Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement3TypeRepl = componentname_17;
-            FString paramname_18 = new FString("com.google.appinventor.components.runtime.Label");
-            questionType = paramname_18;
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            questionType = new FString("com.google.appinventor.components.runtime.Label");
             // This is the plain integer 25.
             questionFontSize = IntNum.make(25);
-            FString paramname_19 = new FString("com.google.appinventor.components.runtime.Label");
-            questionTypeRepl = paramname_19;
-            FString componentname_18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2Type = componentname_18;
+            questionTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is 50 percent again, in its own object.
             horizontalArrangement2Width = IntNum.make(-1050);
             // This is 25 percent again.
             horizontalArrangement2Height = IntNum.make(-1025);
-            int[] redWords6 = new int[2];
-            redWords6[0] = -65536;
-            horizontalArrangement2BackgroundColor = IntNum.make(redWords6);
-            symbol = new SimpleSymbol("HorizontalArrangement2");
-            horizontalArrangement2Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2TypeRepl = componentname_19;
-            FString paramname_20 = new FString("com.google.appinventor.components.runtime.Label");
-            pointType = paramname_20;
+            horizontalArrangement2BackgroundColor = IntNum.make(new int[] { -65536, 0 });
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            pointType = new FString("com.google.appinventor.components.runtime.Label");
             // This is the plain integer 16.
             pointFontSize = IntNum.make(16);
-            symbol = new SimpleSymbol("FontSize");
-            fontSizeSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("FontBold");
-            fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
-            FString paramname_21 = new FString("com.google.appinventor.components.runtime.Label");
-            pointTypeRepl = paramname_21;
-            FString componentname_20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1Type = componentname_20;
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            pointTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is 80 percent again.
             horizontalArrangement1Width = IntNum.make(-1080);
             // -1015 is 15 percent.
             horizontalArrangement1Height = IntNum.make(-1015);
-            symbol = new SimpleSymbol("AlignVertical");
-            alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("HorizontalArrangement1");
-            horizontalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1TypeRepl = componentname_21;
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is the VerticalArrangement class name, not HorizontalArrangement.
-            FString componentname_22 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangement1Type = componentname_22;
-            symbol = new SimpleSymbol("Width");
-            widthSymbol = (SimpleSymbol) symbol.readResolve();
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // -2 is App Inventor's fill-parent size. It is not a percentage, because it lies
             // outside the -1000 range.
             fillParent = IntNum.make(-2);
-            symbol = new SimpleSymbol("Height");
-            heightSymbol = (SimpleSymbol) symbol.readResolve();
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // This has the same value as horizontalArrangement9BackgroundColor, 0x00FFFFFF, but is a separate object.
             verticalArrangement1BackgroundColor = IntNum.make(16777215);
-            symbol = new SimpleSymbol("BackgroundColor");
-            backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("VerticalArrangement1");
-            verticalArrangement1Symbol = (SimpleSymbol) symbol.readResolve();
-            FString componentname_23 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangement1TypeRepl = componentname_23;
-            symbol = new SimpleSymbol("BackPressed");
-            backPressedSymbol = (SimpleSymbol) symbol.readResolve();
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             // "Mission2$BackPressed" pairs the screen name with the BackPressed event set above.
-            symbol = new SimpleSymbol("Mission2$BackPressed");
-            mission2BackPressedSymbol = (SimpleSymbol) symbol.readResolve();
+            mission2BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Mission2$BackPressed").readResolve();
             // This is the one-element list (text).
-            PairWithPosition listnumberparamtypestart_4 = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            backPressedScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     139434);
-            backPressedScreenArgTypes = listnumberparamtypestart_4;
-            symbol = new SimpleSymbol("Initialize");
-            initializeSymbol = (SimpleSymbol) symbol.readResolve();
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // "Mission2$Initialize" pairs the screen name with Initialize.
-            symbol = new SimpleSymbol("Mission2$Initialize");
-            mission2InitializeSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Start");
-            startSymbol = (SimpleSymbol) symbol.readResolve();
+            mission2InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Mission2$Initialize").readResolve();
+            startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
             // This is the two-element list (list number). It reads listTypeSymbol, which is assigned
             // at the top of this block.
             firstQuestionArgTypes = PairWithPosition.make(listTypeSymbol,
@@ -2217,34 +2065,20 @@ public class Mission2 extends Form implements Runnable {
                     131482),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     131476);
-            symbol = new SimpleSymbol("AboutScreen");
-            aboutScreenSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TitleVisible");
-            titleVisibleSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            titleSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowStatusBar");
-            showStatusBarSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ScreenOrientation");
-            screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ReceiveSharedText");
-            receiveSharedTextSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("OpenScreenAnimation");
-            openScreenAnimationSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("KeepScreenOn");
-            keepScreenOnSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("HighQuality");
-            highQualitySymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("CloseScreenAnimation");
-            closeScreenAnimationSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("BackgroundImage");
-            backgroundImageSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            appNameSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppId");
-            appIdSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AlignHorizontal");
-            alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
+            aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            keepScreenOnSymbol = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+            highQualitySymbol = (SimpleSymbol) new SimpleSymbol("HighQuality").readResolve();
+            closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // This is another (text text text text boolean) list, separate from
             // gameOverDialogArgTypes.
             loseDialogArgTypes = PairWithPosition.make(textTypeSymbol,
@@ -2333,10 +2167,8 @@ public class Mission2 extends Form implements Runnable {
                     53435),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53429);
-            symbol = new SimpleSymbol("SoundBtn");
-            soundBtnSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SoundLose");
-            soundLoseSymbol = (SimpleSymbol) symbol.readResolve();
+            soundBtnSymbol = (SimpleSymbol) new SimpleSymbol("SoundBtn").readResolve();
+            soundLoseSymbol = (SimpleSymbol) new SimpleSymbol("SoundLose").readResolve();
             // It carries the same positions and contents as loseDialogArgTypes but is a separate
             // chain of cells.
             loseDialogArgTypesRepl = PairWithPosition.make(textTypeSymbol,
@@ -2361,16 +2193,11 @@ public class Mission2 extends Form implements Runnable {
                     55038),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     55032);
-            symbol = new SimpleSymbol("Notifier1");
-            notifier1Symbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Play");
-            playSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SoundWin");
-            soundWinSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Stop");
-            stopSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Music");
-            musicSymbol = (SimpleSymbol) symbol.readResolve();
+            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            soundWinSymbol = (SimpleSymbol) new SimpleSymbol("SoundWin").readResolve();
+            stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+            musicSymbol = (SimpleSymbol) new SimpleSymbol("Music").readResolve();
             // This matches winDialogArgTypes in contents and positions. It is a separate
             // object.
             winDialogArgTypesRepl = PairWithPosition.make(textTypeSymbol,
@@ -2394,18 +2221,12 @@ public class Mission2 extends Form implements Runnable {
                     54576),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54570);
-            symbol = new SimpleSymbol("ShowChooseDialog");
-            showChooseDialogSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Notifier2");
-            notifier2Symbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TimerEnabled");
-            timerEnabledSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Clock1");
-            clock1Symbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ThumbPosition");
-            thumbPositionSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Progress_Bar");
-            progressBarSymbol = (SimpleSymbol) symbol.readResolve();
+            showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            notifier2Symbol = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            thumbPositionSymbol = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+            progressBarSymbol = (SimpleSymbol) new SimpleSymbol("Progress_Bar").readResolve();
             // This matches nextQuestionArgTypes in contents and positions. It is a separate object.
             nextQuestionArgTypesRepl = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
@@ -2413,8 +2234,7 @@ public class Mission2 extends Form implements Runnable {
                     54148),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     54142);
-            symbol = new SimpleSymbol("question");
-            questionSymbol = (SimpleSymbol) symbol.readResolve();
+            questionSymbol = (SimpleSymbol) new SimpleSymbol("question").readResolve();
             indexCompareArgTypesRepl = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2431,10 +2251,8 @@ public class Mission2 extends Form implements Runnable {
                     53870);
             // "Text" is the capitalised name, distinct from the lowercase "text" type word in
             // textTypeSymbol.
-            symbol = new SimpleSymbol("Text");
-            textSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("point");
-            pointSymbol = (SimpleSymbol) symbol.readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            pointSymbol = (SimpleSymbol) new SimpleSymbol("point").readResolve();
             nextIndexArgTypesRepl = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2454,8 +2272,7 @@ public class Mission2 extends Form implements Runnable {
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53489);
             // The symbol name is "$number" exactly, with its leading "$".
-            symbol = new SimpleSymbol("$number");
-            numberParameterSymbol = (SimpleSymbol) symbol.readResolve();
+            numberParameterSymbol = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
             expectedAnswerArgTypesRepl = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
@@ -2463,18 +2280,14 @@ public class Mission2 extends Form implements Runnable {
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     53429);
             // "p$check", "g$point" and the other "g$" names below are used exactly as written.
-            symbol = new SimpleSymbol("p$check");
-            checkProcedureSymbol = (SimpleSymbol) symbol.readResolve();
+            checkProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$check").readResolve();
             // This is the plain integer 0.
             zero = IntNum.make(0);
-            symbol = new SimpleSymbol("g$point");
-            pointGlobalSymbol = (SimpleSymbol) symbol.readResolve();
+            pointGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$point").readResolve();
             // This is the plain integer 100.
             hundred = IntNum.make(100);
-            symbol = new SimpleSymbol("g$countDown");
-            countDownGlobalSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("g$index");
-            indexGlobalSymbol = (SimpleSymbol) symbol.readResolve();
+            countDownGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$countDown").readResolve();
+            indexGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
             // This is a ten-element list of any. Count the nested makes when changing its length,
             // because each one adds exactly one element.
             answersArgTypes = PairWithPosition.make(anyTypeSymbol,
@@ -2543,8 +2356,7 @@ public class Mission2 extends Form implements Runnable {
             two = IntNum.make(2);
             one = IntNum.make(1);
             four = IntNum.make(4);
-            symbol = new SimpleSymbol("g$answer");
-            answerGlobalSymbol = (SimpleSymbol) symbol.readResolve();
+            answerGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$answer").readResolve();
             // This is another ten-element list of any, tagged with different positions from
             // answersArgTypes.
             questionsArgTypes = PairWithPosition.make(anyTypeSymbol,
@@ -2608,17 +2420,13 @@ public class Mission2 extends Form implements Runnable {
                     33034),
                     "/tmp/1591435273552_0.7013739192323574-0/youngandroidproject/../src/io/zaldatec/sampleuser0/Mission_Math/Mission2.yail",
                     33029);
-            symbol = new SimpleSymbol("g$question");
-            questionGlobalSymbol = (SimpleSymbol) symbol.readResolve();
+            questionGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$question").readResolve();
             // The symbol name includes the asterisks exactly as written.
-            symbol = new SimpleSymbol("*the-null-value*");
-            theNullValueSymbol = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("getMessage");
-            getMessageSymbol = (SimpleSymbol) symbol.readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // The symbol "Mission2" has the same text as the class name and the static field, but
             // it is a symbol, not either of those.
-            symbol = new SimpleSymbol("Mission2");
-            mission2Symbol = (SimpleSymbol) symbol.readResolve();
+            mission2Symbol = (SimpleSymbol) new SimpleSymbol("Mission2").readResolve();
         } catch (Throwable throwable) {
             // The throw statement makes this path end abruptly. That satisfies the rule that each
             // final field is definitely assigned on every normal exit.
@@ -2661,10 +2469,10 @@ public class Mission2 extends Form implements Runnable {
         // uses the same name with "-global-vars" appended, which keeps global variables apart from
         // form bindings.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(mission2Symbol));
-        FString functionTemp;
+        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(mission2Symbol), "-global-vars"});
         // If stringAppend returns null, null is passed on as the environment name instead of
         // calling toString on it.
-        global$Mnvar$Mnenvironment = Environment.make(((functionTemp = strings.stringAppend(new Object[]{misc.symbol$To$String(mission2Symbol), "-global-vars"})) == null) ? null : functionTemp.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         Mission2 = null;
         form$Mnname$Mnsymbol = mission2Symbol;
         // The four queues start empty on every run. The addTo calls below append in source order,
@@ -2681,25 +2489,25 @@ public class Mission2 extends Form implements Runnable {
             // are created.
             addToGlobalVars(questionGlobalSymbol, makeQuestionsMethod);
         } else {
-            Pair questionList;
+            Pair questions = LList.list1("3X2-2=");
             // list1 makes the head pair, and each chainN appends exactly N items after the given
             // tail and returns the new tail. The list therefore holds 1 + 4 + 4 + 1 = 10
             // questions. Adding or removing a string means changing the chain call whose count it
             // falls in.
-            LList.chain1(LList.chain4(LList.chain4(questionList = LList.list1("3X2-2="), "18÷3-5=", "(5X6)-(4X7)=", "-2+60÷12=", "1+(88÷2X105X0)="), "0+80÷80X4+0=", "√169-√144=", "√16X√9-10=", "√(5X5-4X4)="), "{(3X3)-√81}+1");
+            LList.chain1(LList.chain4(LList.chain4(questions, "18÷3-5=", "(5X6)-(4X7)=", "-2+60÷12=", "1+(88÷2X105X0)="), "0+80÷80X4+0=", "√169-√144=", "√16X√9-10=", "√(5X5-4X4)="), "{(3X3)-√81}+1");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionGlobalSymbol,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionList, questionsArgTypesRepl, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsArgTypesRepl, "make a list")), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(answerGlobalSymbol, makeAnswersMethod);
         } else {
-            Pair answerList;
+            Pair answers = LList.list1(four);
             // The answer list is built the same way and also has 1 + 4 + 4 + 1 = 10 entries.
             // Several entries reuse the same constant objects.
-            LList.chain1(LList.chain4(LList.chain4(answerList = LList.list1(four), one, two, three, one), four, one, two, three), one);
+            LList.chain1(LList.chain4(LList.chain4(answers, one, two, three, one), four, one, two, three), one);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerGlobalSymbol,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answerList, answersArgTypesRepl, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersArgTypesRepl, "make a list")), $result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
