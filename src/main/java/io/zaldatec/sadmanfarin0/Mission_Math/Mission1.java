@@ -402,25 +402,24 @@ public class Mission1 extends Form implements Runnable {
     // The last argument packs the allowed argument counts as min + max * 4096. 4097 allows exactly
     // one argument, 8194 exactly two, 16388 exactly four, 8193 one or two (matching both
     // lookupInFormEnvironment overloads), and 0 none.
-    this.get$Mnsimple$Mnname = ((ModuleMethod)new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097));
-    this.android$Mnlog$Mnform = ((ModuleMethod)new ModuleMethod(frame, 2, androidLogFormSymbol, 4097));
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = ((ModuleMethod)new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097));
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = ((ModuleMethod)new ModuleMethod(frame, 12, sendErrorSymbol, 4097));
-    this.process$Mnexception = ((ModuleMethod)new ModuleMethod(frame, 13, "process-exception", 4097));
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = ((ModuleMethod)new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194));
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // noValueMethod is the thunk that $define registers for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    noValueMethod = nullValueMethod;
+    noValueMethod = new ModuleMethod(frame, 17, null, 0);
+    noValueMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     makeQuestionsMethod = new ModuleMethod(frame, 19, null, 0);
     makeAnswersMethod = new ModuleMethod(frame, 20, null, 0);
@@ -489,7 +488,7 @@ public class Mission1 extends Form implements Runnable {
 
     initClockMethod = new ModuleMethod(frame, 74, null, 0);
     setupClockMethod = new ModuleMethod(frame, 75, null, 0);
-    this.Clock1$Timer = ((ModuleMethod)new ModuleMethod(frame, 76, clock1TimerSymbol, 0));
+    this.Clock1$Timer = new ModuleMethod(frame, 76, clock1TimerSymbol, 0);
 
     this.Notifier2$AfterChoosing = new ModuleMethod(frame, 77, notifier2AfterChoosingSymbol, 4097);
   }
@@ -1199,26 +1198,26 @@ public class Mission1 extends Form implements Runnable {
   public void addToEvents(Object componentName, Object eventName)
   {
     // New pairs go on the front, so the list is newest-first until $define walks it.
-    this.events$Mnto$Mnregister = ((LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister));
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // New entries go on the front; $define reverses this list to restore declaration order.
-    this.components$Mnto$Mncreate = ((LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate));
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object var, Object valueThunk)
   {
     // New entries go on the front; $define reverses the list so the thunks run in declaration
     // order.
-    this.global$Mnvars$Mnto$Mncreate = ((LList)lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate));
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk)
   {
     // New thunks go on the front; $define reverses the list before forcing.
-    this.form$Mndo$Mnafter$Mncreation = ((LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation));
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(Object error)
