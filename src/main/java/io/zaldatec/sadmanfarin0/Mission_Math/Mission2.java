@@ -1438,20 +1438,20 @@ public class Mission2 extends Form implements Runnable {
      * Shorthand that always passes Boolean.FALSE as the second argument of the two-argument
      * overload.
      */
-    public Object lookupInFormEnvironment(Symbol var) {
-        return lookupInFormEnvironment(var, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean present = form$Mnenvironment != null;
         // isBound is only consulted when the environment is non-null, so a null environment yields
         // the default value instead of throwing.
-        return (present ? form$Mnenvironment.isBound(variable) : present) ? form$Mnenvironment.get(variable) : default$Mnvalue;
+        return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol variable) {
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike lookupInFormEnvironment, this assumes the form environment is non-null.
-        return form$Mnenvironment.isBound(variable);
+        return form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -1465,12 +1465,12 @@ public class Mission2 extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object objectName, Object typeName, Object componentName, Object initializer) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(objectName, typeName, componentName, initializer), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object name, Object value) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1719,9 +1719,9 @@ public class Mission2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure applyProc = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
-            LList list = LList.Empty;
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
                 Pair symbolPair;
@@ -1740,9 +1740,9 @@ public class Mission2 extends Form implements Runnable {
                 }
                 // Strings are collected in reverse order, then reverseInPlace restores argument
                 // order before they are joined.
-                list = Pair.make(misc.symbol$To$String(symbol), list);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = applyProc.apply2(method, LList.reverseInPlace(list));
+            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2459,8 +2459,8 @@ public class Mission2 extends Form implements Runnable {
      * components) and carried out later in queue order. Otherwise it is applied to the live form
      * at once, and its result is written to the caller's consumer.
      */
-    public final void run(CallContext $ctx) {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) {
+        Consumer result = context.consumer;
         // The REPL flag tested below lives in the runtime module, so that module's body runs
         // before any branch reads the flag.
         runtime.$instance.run();
@@ -2496,7 +2496,7 @@ public class Mission2 extends Form implements Runnable {
             // falls in.
             LList.chain1(LList.chain4(LList.chain4(questions, "18÷3-5=", "(5X6)-(4X7)=", "-2+60÷12=", "1+(88÷2X105X0)="), "0+80÷80X4+0=", "√169-√144=", "√16X√9-10=", "√(5X5-4X4)="), "{(3X3)-√81}+1");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionGlobalSymbol,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsArgTypesRepl, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionsArgTypesRepl, "make a list")), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2507,7 +2507,7 @@ public class Mission2 extends Form implements Runnable {
             // Several entries reuse the same constant objects.
             LList.chain1(LList.chain4(LList.chain4(answers, one, two, three, one), four, one, two, three), one);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerGlobalSymbol,
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersArgTypesRepl, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, answersArgTypesRepl, "make a list")), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2515,19 +2515,19 @@ public class Mission2 extends Form implements Runnable {
         } else {
             // The live path seeds this global with the same constant that appears in the answer
             // list.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, one), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexGlobalSymbol, one), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(countDownGlobalSymbol, initialQuestionPointsMethod);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToGlobalVars(pointGlobalSymbol, initialPointsMethod);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol, zero), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol, zero), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2535,7 +2535,7 @@ public class Mission2 extends Form implements Runnable {
         } else {
             // The global holds the procedure object itself, so calls to it go through this
             // binding.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkProcedureSymbol, checkAnswerMethod), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkProcedureSymbol, checkAnswerMethod), result);
         }
 
 
@@ -2558,7 +2558,7 @@ public class Mission2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(mission2Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(mission2Symbol, titleSymbol, "Mission2", textTypeSymbol);
             // Only the last property's result is written to the consumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(mission2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(mission2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2595,56 +2595,56 @@ public class Mission2 extends Form implements Runnable {
             // added below it.
             addToComponents(mission2Symbol, verticalArrangement1Type, verticalArrangement1Symbol, setupMainArrangementMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, initMainArrangementMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, verticalArrangement1TypeRepl, verticalArrangement1Symbol, initMainArrangementMethod), result);
         }
 
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, setupInnerArrangementMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, initInnerArrangementMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, initInnerArrangementMethod), result);
         }
 
         point = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement1Symbol, pointType, pointSymbol, setupPointsLabelMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointTypeRepl, pointSymbol, initPointsLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, pointTypeRepl, pointSymbol, initPointsLabelMethod), result);
         }
 
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, setupHorizontalArrangement2Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, initHorizontalArrangement2Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, initHorizontalArrangement2Method), result);
         }
 
         question = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement2Symbol, questionType, questionSymbol, setupQuestionLabelMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, questionTypeRepl, questionSymbol, initQuestionLabelMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, questionTypeRepl, questionSymbol, initQuestionLabelMethod), result);
         }
 
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, setupHorizontalArrangement3Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, initHorizontalArrangement3Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, initHorizontalArrangement3Method), result);
         }
 
         Progress_Bar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement3Symbol, progressBarType, progressBarSymbol, setupProgressBarMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, progressBarTypeRepl, progressBarSymbol, initProgressBarMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, progressBarTypeRepl, progressBarSymbol, initProgressBarMethod), result);
         }
 
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(verticalArrangement1Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, setupHorizontalArrangement4Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4TypeRepl, horizontalArrangement4Symbol, initHorizontalArrangement4Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4TypeRepl, horizontalArrangement4Symbol, initHorizontalArrangement4Method), result);
         }
 
         // Btn0, Btn1 and Btn2 each sit in their own inner arrangement under
@@ -2653,14 +2653,14 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement4Symbol, horizontalArrangement5Type, horizontalArrangement5Symbol, setupHorizontalArrangement5Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5TypeRepl, horizontalArrangement5Symbol, initHorizontalArrangement5Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement5TypeRepl, horizontalArrangement5Symbol, initHorizontalArrangement5Method), result);
         }
 
         Btn0 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement5Symbol, btn0Type, btn0Symbol, setupBtn0Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btn0TypeRepl, btn0Symbol, initBtn0Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, btn0TypeRepl, btn0Symbol, initBtn0Method), result);
         }
 
         // The Click handler is bound right after its button is added, and the Click event is then
@@ -2680,21 +2680,21 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement4Symbol, horizontalArrangement6Type, horizontalArrangement6Symbol, setupHorizontalArrangement6Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement6TypeRepl, horizontalArrangement6Symbol, initHorizontalArrangement6Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement6TypeRepl, horizontalArrangement6Symbol, initHorizontalArrangement6Method), result);
         }
 
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement4Symbol, horizontalArrangement7Type, horizontalArrangement7Symbol, setupHorizontalArrangement7Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement7TypeRepl, horizontalArrangement7Symbol, initHorizontalArrangement7Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement7TypeRepl, horizontalArrangement7Symbol, initHorizontalArrangement7Method), result);
         }
 
         Btn1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement7Symbol, btn1Type, btn1Symbol, setupBtn1Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, btn1TypeRepl, btn1Symbol, initBtn1Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, btn1TypeRepl, btn1Symbol, initBtn1Method), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2712,21 +2712,21 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement4Symbol, horizontalArrangement8Type, horizontalArrangement8Symbol, setupHorizontalArrangement8Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, initHorizontalArrangement8Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement8TypeRepl, horizontalArrangement8Symbol, initHorizontalArrangement8Method), result);
         }
 
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement4Symbol, horizontalArrangement9Type, horizontalArrangement9Symbol, setupHorizontalArrangement9Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement9TypeRepl, horizontalArrangement9Symbol, initHorizontalArrangement9Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement9TypeRepl, horizontalArrangement9Symbol, initHorizontalArrangement9Method), result);
         }
 
         Btn2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement9Symbol, btn2Type, btn2Symbol, setupBtn2Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, btn2TypeRepl, btn2Symbol, initBtn2Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, btn2TypeRepl, btn2Symbol, initBtn2Method), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2744,14 +2744,14 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement4Symbol, horizontalArrangement10Type, horizontalArrangement10Symbol, setupHorizontalArrangement10Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement10TypeRepl, horizontalArrangement10Symbol, initHorizontalArrangement10Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, horizontalArrangement10TypeRepl, horizontalArrangement10Symbol, initHorizontalArrangement10Method), result);
         }
 
         Btn3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(horizontalArrangement4Symbol, btn3Type, btn3Symbol, setupBtn3Method);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, btn3TypeRepl, btn3Symbol, initBtn3Method), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, btn3TypeRepl, btn3Symbol, initBtn3Method), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2771,28 +2771,28 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(mission2Symbol, musicType, musicSymbol, setupMusicMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, musicTypeRepl, musicSymbol, initMusicMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, musicTypeRepl, musicSymbol, initMusicMethod), result);
         }
 
         SoundBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(mission2Symbol, soundBtnType, soundBtnSymbol, setupSoundBtnMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundBtnTypeRepl, soundBtnSymbol, initSoundBtnMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundBtnTypeRepl, soundBtnSymbol, initSoundBtnMethod), result);
         }
 
         SoundWin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(mission2Symbol, soundWinType, soundWinSymbol, setupSoundWinMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundWinTypeRepl, soundWinSymbol, initSoundWinMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundWinTypeRepl, soundWinSymbol, initSoundWinMethod), result);
         }
 
         SoundLose = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(mission2Symbol, soundLoseType, soundLoseSymbol, setupSoundLoseMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundLoseTypeRepl, soundLoseSymbol, initSoundLoseMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, soundLoseTypeRepl, soundLoseSymbol, initSoundLoseMethod), result);
         }
 
         Notifier1 = null;
@@ -2801,7 +2801,7 @@ public class Mission2 extends Form implements Runnable {
             // notifier, so it keeps its defaults.
             addToComponents(mission2Symbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2821,7 +2821,7 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(mission2Symbol, clock1Type, clock1Symbol, setupClockMethod);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, clock1TypeRepl, clock1Symbol, initClockMethod), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, clock1TypeRepl, clock1Symbol, initClockMethod), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2839,7 +2839,7 @@ public class Mission2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(mission2Symbol, notifier2Type, notifier2Symbol, Boolean.FALSE);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, notifier2TypeRepl, notifier2Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(mission2Symbol, notifier2TypeRepl, notifier2Symbol, Boolean.FALSE), result);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
