@@ -695,9 +695,8 @@ public class Mission2 extends Form implements Runnable {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberParameterSymbol), " is not bound in the current context" }), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(equalTest, LList.list2(expected, number), answerEqualArgTypes, "=") != Boolean.FALSE) {
-            // The award is the current value of countDownGlobalSymbol, not the constant
-            // hundred, so whatever that variable holds when the answer arrives is what
-            // counts.
+            // The award is the current value of g$countDown, not the constant 100, so whatever
+            // that variable holds when the answer arrives is what counts.
             runtime.addGlobalVarToCurrentFormEnvironment(pointGlobalSymbol,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -720,15 +719,15 @@ public class Mission2 extends Form implements Runnable {
             if (runtime.callYailPrimitive(Scheme.numLEq,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                     ten), indexCompareArgTypes, "<=") != Boolean.FALSE) {
-                // Reached only while the already-incremented index is within ten. If
-                // ten exceeded the ten-item lists, this lookup would run past the end.
+                // Reached only while the already-incremented index is at most 10. If that bound
+                // exceeded the ten-item lists, this lookup would run past the end.
                 runtime.setAndCoerceProperty$Ex(questionSymbol, textSymbol,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionGlobalSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         nextQuestionArgTypes, "select list item"), textTypeSymbol);
-                // Each new question restarts at hundred, both on screen and in the
+                // Each new question restarts at 100, both on screen and in the
                 // variable that gets awarded.
                 runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol, hundred, numberTypeSymbol);
                 runtime.addGlobalVarToCurrentFormEnvironment(countDownGlobalSymbol, hundred);
@@ -805,7 +804,7 @@ public class Mission2 extends Form implements Runnable {
             if (runtime.callYailPrimitive(Scheme.numLEq,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                     ten), indexCompareArgTypesRepl, "<=") != Boolean.FALSE) {
-                // Shows the next question. This relies on ten not exceeding the length
+                // Shows the next question. This relies on the bound 10 not exceeding the length
                 // of the questions list.
                 runtime.setAndCoerceProperty$Ex(questionSymbol, textSymbol,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1081,8 +1080,7 @@ public class Mission2 extends Form implements Runnable {
     }
 
     /**
-     * Calls the global procedure checkProcedureSymbol with one. Btn1, Btn2 and Btn3 pass two, three and four.
-     * The mapping does not follow field order, because Btn3 gets four.
+     * Calls the global procedure p$check with 1. Btn1, Btn2 and Btn3 pass 2, 3 and 4.
      */
     public Object Btn0$Click() throws Throwable {
         // Must precede the lookup so that checkProcedureSymbol is resolved in this form's environment.
@@ -1367,7 +1365,7 @@ public class Mission2 extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 zero), countDownCompareArgTypes, ">=") != Boolean.FALSE) {
             // The bar shows the stored value minus the step once more, while the stored value
-            // stays unchanged. With a stored value v, the bar reads v - one.
+            // stays unchanged. With a stored value v, the bar reads v - 1.
             result = runtime.setAndCoerceProperty$Ex(progressBarSymbol, thumbPositionSymbol,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countDownGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
